@@ -1,0 +1,119 @@
+package com.misaza.xkj.activity;
+
+import android.content.Intent;
+import android.widget.TextView;
+
+import androidx.recyclerview.widget.LinearLayoutManager;
+import androidx.recyclerview.widget.RecyclerView;
+
+import butterknife.BindView;
+
+import com.example.base.BaseActivity;
+import com.jcodecraeer.xrecyclerview.XRecyclerView;
+import com.misaza.xkj.R;
+import com.misaza.xkj.adapter.MyMessageAdapter;
+import com.misaza.xkj.entity.MyMessageInfo;
+import com.misaza.xkj.interfaces.OnItemClickListener;
+import com.misaza.xkj.presenter.MyMessagePresenter;
+
+import java.util.ArrayList;
+import java.util.List;
+
+/**
+ * Message list with the same 1-based paging as the other lists: refresh restarts at page 1,
+ * load-more appends.
+ */
+public class MyMessageActivity extends BaseActivity implements MyMessagePresenter.MessageView, XRecyclerView.LoadingListener, OnItemClickListener {
+    @BindView(R.id.xRecycler)
+    XRecyclerView xRecycler;
+    MyMessageAdapter adapter;
+    MyMessagePresenter presenter;
+    List<MyMessageInfo.DataBean> info;
+    @BindView(R.id.no_data)
+    TextView no_data;
+    int page=1;
+    int pageSize=10;
+    @Override
+    protected void initData() {
+        toptitle.setText("消息");
+        presenter=new MyMessagePresenter(this);
+        adapter=new MyMessageAdapter();
+        LinearLayoutManager manager=new LinearLayoutManager(getContext());
+        manager.setOrientation(RecyclerView.VERTICAL);
+        xRecycler.setLayoutManager(manager);
+        xRecycler.setLoadingListener(this);
+        // refresh() runs before the adapter is attached and before info is created. A refresh
+        // result replaces info anyway, but a load-more arriving first would hit a null list.
+        xRecycler.refresh();
+        adapter.setListener(this);
+        xRecycler.setAdapter(adapter);
+        info=new ArrayList<>();
+    }
+
+
+
+    @Override
+    public void onRefresh() {
+        page=1;
+        presenter.getMessage(page,pageSize);
+
+    }
+
+    @Override
+    public void onLoadMore() {
+        page++;
+        presenter.getMessage(page,pageSize);
+    }
+
+    @Override
+    public void getMessageRefreshSuccess(List<MyMessageInfo.DataBean> info) {
+        xRecycler.refreshComplete();
+        // Keeps the presenter's list, so later pages are appended to it.
+        this.info=info;
+        adapter.setData(info);
+
+    }
+
+    @Override
+    public void getMessageLoadSuccess(List<MyMessageInfo.DataBean> info) {
+        xRecycler.loadMoreComplete();
+        this.info.addAll(info);
+        adapter.setData(this.info);
+    }
+
+    /**
+     * Routing depends on the message type: 1 opens the video player, 2 and 3 the media player, 4
+     * an activity by target id, 5 a topic. Any other type starts an intent with no target.
+     */
+    @Override
+    public void OnItemClick(int poi) {
+        Intent intent=new Intent();
+        switch (info.get(poi).getType()){
+            case 1:
+                intent.setClass(this,VideoPlayActivity.class);
+                intent.putExtra("VideoListBean",info.get(poi).getArticle());
+                intent.putExtra("main","");
+                break;
+            case 2:
+            case 3:
+                intent.setClass(this,MediaPlayActivity.class);
+                intent.putExtra("VideoListBean",info.get(poi).getArticle());
+                intent.putExtra("main","");
+                break;
+            case 4:
+                intent.setClass(this, ActiveInfoActivity.class);
+                intent.putExtra("a_id",info.get(poi).getTarget_id());
+                break;
+            case 5:
+                intent.setClass(this, TopicInfoActivity.class);
+                intent.putExtra("dataBean",info.get(poi).getTopic());
+                break;
+        }
+        startActivity(intent);
+    }
+
+    @Override
+    protected int setContentLayoutId() {
+        return R.layout.activity_my_message;
+    }
+}

@@ -1,0 +1,37 @@
+package com.misaza.xkj.adapter;
+
+import androidx.fragment.app.Fragment;
+import androidx.fragment.app.FragmentManager;
+import androidx.fragment.app.FragmentPagerAdapter;
+
+import com.example.base.BaseFragment;
+
+import java.util.List;
+
+/**
+ * Holds a replaceable list of fragment pages. The count is 0 until setDate has been called.
+ */
+public class ViewPagerAdapter extends FragmentPagerAdapter {
+
+    private List<BaseFragment> pages;
+
+    public ViewPagerAdapter(FragmentManager fm, int behavior) {
+        super(fm, behavior);
+    }
+
+    public void setDate(List<BaseFragment> pages){
+        this.pages=pages;
+        this.notifyDataSetChanged();
+    }
+
+    @Override
+    public Fragment getItem(int position) {
+        // Hands the stored fragment itself to FragmentPagerAdapter rather than creating a new one.
+        return pages.get(position);
+    }
+
+    @Override
+    public int getCount() {
+        return  pages==null ? 0 : pages.size();
+    }
+}

@@ -1,0 +1,11 @@
+package io.dcloud.uniplugin.event;
+
+/**
+ * Marker event with no payload.
+ */
+public class VipHintEvent {
+
+    public VipHintEvent() {
+        super();
+    }
+}
