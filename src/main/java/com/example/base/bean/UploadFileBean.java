@@ -1,0 +1,7 @@
+package com.example.base.bean;
+
+/**
+ * Answer of a file upload (BaseView.upFileSuccess).
+ */
+public class UploadFileBean extends BaseResult {
+}
