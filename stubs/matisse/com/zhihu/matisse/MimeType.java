@@ -1,0 +1,28 @@
+/*
+ * Stand-in for Zhihu's Matisse picture picker (com.zhihu.matisse): the picture types the program
+ * offers.
+ */
+package com.zhihu.matisse;
+
+import java.util.EnumSet;
+import java.util.Set;
+
+public enum MimeType {
+    JPEG("image/jpeg"),
+    PNG("image/png");
+
+    private final String mimeTypeName;
+
+    MimeType(String mimeTypeName) {
+        this.mimeTypeName = mimeTypeName;
+    }
+
+    public static Set<MimeType> of(MimeType type, MimeType... rest) {
+        return EnumSet.of(type, rest);
+    }
+
+    @Override
+    public String toString() {
+        return mimeTypeName;
+    }
+}
