@@ -104,7 +104,7 @@ open class PermissionUtil {
             // time, so this returns true.
             if (Build.VERSION.SDK_INT < Build.VERSION_CODES.M) return true
             if (permissions.isNotEmpty()) {
-                return hasPermission(context, permissions[0])
+                return permissions.all { hasPermission(context, it) }
             }
             return true
         }
