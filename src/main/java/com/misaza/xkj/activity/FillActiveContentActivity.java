@@ -98,7 +98,7 @@ public class FillActiveContentActivity extends BaseActivity implements FillActiv
                                                  try {
                                                      // Clearing the field skips the update, so the last
                                                      // total stays on screen rather than resetting.
-                                                     if (!charSequence.equals("")) {
+                                                     if (charSequence.length() > 0) {
                                                          int num = Integer.parseInt(charSequence.toString());
                                                          // Counts above 10 are clamped: writing "10" back
                                                          // fires this watcher again, which then parses 10 and

@@ -115,7 +115,7 @@ public class OpenVipActivity extends BaseActivity implements OpenVipPresenter.Op
         adapter.setData(data, poi);
         // The price shown is the selected plan's Android price, for example "总计：¥30" for a plan
         // priced 30.
-        text.setText(Html.fromHtml("总计：<<font color=\"red\">¥" + data.get(poi).getAndroid_prices() + "</font>"));
+        text.setText(Html.fromHtml("总计：<font color=\"red\">¥" + data.get(poi).getAndroid_prices() + "</font>"));
         // A payment row is made visible only when the server lists its type (1 or 2). A row that
         // is not listed keeps its layout visibility.
         for (int i = 0; i < bean.getData().getPayType().size(); i++) {
@@ -176,7 +176,7 @@ public class OpenVipActivity extends BaseActivity implements OpenVipPresenter.Op
     public void OnItemClick(int poi) {
         this.poi = poi;
         adapter.setData(data, poi);
-        text.setText(Html.fromHtml("总计：<<font color=\"red\">¥" + data.get(poi).getAndroid_prices() + "</font>"));
+        text.setText(Html.fromHtml("总计：<font color=\"red\">¥" + data.get(poi).getAndroid_prices() + "</font>"));
     }
 
 }
