@@ -16,6 +16,7 @@ import butterknife.OnClick;
 import com.example.base.BaseActivity;
 import com.example.base.net.DefaultObserver;
 import com.example.base.net.ObservableUtils;
+import com.example.base.net.request.IdeaApi;
 import com.example.base.utils.SharedUtils;
 import com.example.base.utils.Utils;
 import com.misaza.xkj.AppRetrofitHelper;
@@ -110,7 +111,7 @@ public class ArticleActivity extends BaseActivity {
             // The page is addressed only by the article id; the same three steps (store id, set
             // title and favorite label, load) repeat in the previous and next handlers and must be
             // kept in step.
-            webView.loadUrl("https://api.example/api/article/menuInfoWeb?id="+data.get(position).getId());
+            webView.loadUrl(IdeaApi.serverUrl("https://api.example/api/article/menuInfoWeb?id="+data.get(position).getId()));
         } catch (Exception e) {
             e.printStackTrace();
         }
@@ -169,7 +170,7 @@ public class ArticleActivity extends BaseActivity {
                 }else {
                     favorites.setText("收藏");
                 }
-                webView.loadUrl("https://api.example/api/article/menuInfoWeb?id="+data.get(position).getId());
+                webView.loadUrl(IdeaApi.serverUrl("https://api.example/api/article/menuInfoWeb?id="+data.get(position).getId()));
                 break;
             case R.id.next:
                 // Mirror of the previous button: at the end, or when the next entry is not free,
@@ -188,7 +189,7 @@ public class ArticleActivity extends BaseActivity {
                 }else {
                     favorites.setText("收藏");
                 }
-                webView.loadUrl("https://api.example/api/article/menuInfoWeb?id="+data.get(position).getId());
+                webView.loadUrl(IdeaApi.serverUrl("https://api.example/api/article/menuInfoWeb?id="+data.get(position).getId()));
                 break;
         }
     }

@@ -62,7 +62,7 @@ public class MediaServiceNew extends Service {
     private boolean isTiming = false;//是否选择了定时
     private boolean isReverseOrder;
     /**
-     * Set from type 20 messages, but this service never reads it.
+     * The sleep-timer row chosen (type 20), handed back in the type 16 snapshot.
      */
     private int timingPosition;
 
@@ -284,6 +284,7 @@ public class MediaServiceNew extends Service {
         messageBean.setProgress(mMediaHelper.getProgress());
         messageBean.setContent(coverUrl);
         messageBean.setTiming(timing);
+        messageBean.setTimingPosition(timingPosition);
         EventBus.getDefault().post(messageBean);
         return super.onStartCommand(intent, flags, startId);
     }
