@@ -21,6 +21,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.misaza.xkj.R;
 import com.misaza.xkj.entity.TopicInfoResult;
 import com.misaza.xkj.entity.TopicListBean;
+import com.misaza.xkj.interfaces.OnItemClickListener;
 import com.misaza.xkj.util.GlideUtils;
 import com.misaza.xkj.util.LinkCheckHelper;
 import com.misaza.xkj.view.LinkTextView;
@@ -93,9 +94,9 @@ public class TopicInfoAdapter extends RecyclerView.Adapter<RecyclerView.ViewHold
             holder.recycler.setLayoutManager(gridLayoutManager);
             holder.recycler.setAdapter(adapter);
             adapter.setData(data.get(position).getImagesBeans());
-            adapter.setListener(new ImageGridAdapter.OnClickListener() {
+            adapter.setListener(new OnItemClickListener() {
                 @Override
-                public void onClick(int position1) {
+                public void OnItemClick(int position1) {
                     if (listener != null) {
                         listener.onImageClick(data.get(position).getImagesBeans(), position1);
                     }

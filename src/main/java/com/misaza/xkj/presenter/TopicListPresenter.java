@@ -1,0 +1,63 @@
+package com.misaza.xkj.presenter;
+
+import com.example.base.BasePresenter;
+import com.example.base.BaseView;
+import com.example.base.net.DefaultObserver;
+import com.example.base.net.ObservableUtils;
+import com.example.base.utils.SharedUtils;
+import com.misaza.xkj.AppRetrofitHelper;
+import com.misaza.xkj.entity.CommentLikeBean;
+import com.misaza.xkj.entity.TopicListBean;
+
+import java.util.HashMap;
+import java.util.Map;
+
+/**
+ * Presenter for the topic feed: paged topics of one type (0 normal, 1 featured) and likes.
+ */
+public class TopicListPresenter extends BasePresenter {
+
+    TopicListView topicListView;
+
+    public interface TopicListView extends BaseView {
+
+        void getTopicDataSuccess(TopicListBean bean);
+
+        void setForumsLikeSuccess(CommentLikeBean response);
+    }
+
+    public TopicListPresenter(TopicListView topicListView) {
+        super(topicListView);
+        this.topicListView = topicListView;
+    }
+
+    /**
+     * The page size is fixed at 10; refresh and load-more share one callback, the view knows which
+     * page it asked for.
+     */
+    public void getTopicData(int type, int page) {
+        Map<String, Object> params = new HashMap<>();
+        params.put("type", type);
+        params.put("page_no", page);
+        params.put("page_size", 10);
+        ObservableUtils.observe(AppRetrofitHelper.getApiService().getTopicData(params))
+                .compose(activity.bindToLifecycle())
+                .subscribe(new DefaultObserver<TopicListBean>() {
+                    @Override
+                    public void onSuccess(TopicListBean bean) {
+                        topicListView.getTopicDataSuccess(bean);
+                    }
+                });
+    }
+
+    public void setForumsLike(int fid) {
+        ObservableUtils.observe(AppRetrofitHelper.getApiService().setForumsLike(fid, SharedUtils.getLocalSharedString("USER_TOKEN")))
+                .compose(activity.bindToLifecycle())
+                .subscribe(new DefaultObserver<CommentLikeBean>(activity.getActivityContext()) {
+                    @Override
+                    public void onSuccess(CommentLikeBean response) {
+                        topicListView.setForumsLikeSuccess(response);
+                    }
+                });
+    }
+}
