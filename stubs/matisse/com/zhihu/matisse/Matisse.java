@@ -1,3 +1,8 @@
+/*
+ * Stand-in for Zhihu's Matisse picture picker (com.zhihu.matisse), which no registry serves here.
+ * It keeps the members the program calls and hands the pick to the system's picture picker:
+ * from(activity).choose(types).maxSelectable(n).forResult(code), then obtainResult(data).
+ */
 package com.zhihu.matisse;
 
 import android.app.Activity;
@@ -9,11 +14,6 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.Set;
 
-/**
- * Replacement for com.zhihu.matisse.Matisse (the Matisse picker is not served). It hands on to the
- * system's image picker (Intent.ACTION_GET_CONTENT, else Intent.ACTION_PICK) and reads the chosen
- * URIs back from the result.
- */
 public final class Matisse {
     private final Activity activity;
 
@@ -30,18 +30,18 @@ public final class Matisse {
     }
 
     /**
-     * The URIs the user chose: several come in the result's ClipData, a single one in its data.
+     * The picked pictures of a forResult answer: its clip data, else its data uri.
      */
     public static List<Uri> obtainResult(Intent data) {
-        List<Uri> result = new ArrayList<>();
+        List<Uri> uris = new ArrayList<>();
         ClipData clip = data.getClipData();
         if (clip != null) {
             for (int i = 0; i < clip.getItemCount(); i++) {
-                result.add(clip.getItemAt(i).getUri());
+                uris.add(clip.getItemAt(i).getUri());
             }
         } else if (data.getData() != null) {
-            result.add(data.getData());
+            uris.add(data.getData());
         }
-        return result;
+        return uris;
     }
 }

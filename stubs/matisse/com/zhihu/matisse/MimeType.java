@@ -1,13 +1,12 @@
+/*
+ * Stand-in for Zhihu's Matisse picture picker (com.zhihu.matisse): the picture types the program
+ * offers.
+ */
 package com.zhihu.matisse;
 
-import java.util.Collections;
 import java.util.EnumSet;
 import java.util.Set;
 
-/**
- * Replacement for com.zhihu.matisse.MimeType (the Matisse picker is not served): the image types
- * that the picker may offer, each with its MIME string.
- */
 public enum MimeType {
     JPEG("image/jpeg"),
     PNG("image/png");
@@ -19,9 +18,7 @@ public enum MimeType {
     }
 
     public static Set<MimeType> of(MimeType type, MimeType... rest) {
-        Set<MimeType> set = EnumSet.of(type);
-        Collections.addAll(set, rest);
-        return set;
+        return EnumSet.of(type, rest);
     }
 
     @Override
