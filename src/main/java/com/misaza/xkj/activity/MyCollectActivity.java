@@ -118,7 +118,7 @@ public class MyCollectActivity extends BaseActivity implements MyCollectPresente
         if (dataBean.getType()==4){
             activeBean.setId(dataBean.getA_id());
             intent.setClass(this, ActiveInfoActivity.class);
-            intent.putExtra("dataDTOS",activeBean);
+            intent.putExtra("a_id",dataBean.getA_id());
         }else{
             VideoListResult.DataDTO videoListBean=new VideoListResult.DataDTO();
             videoListBean.setId(dataBean.getA_id());
