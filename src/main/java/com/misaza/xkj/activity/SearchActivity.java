@@ -96,7 +96,8 @@ public class SearchActivity extends BaseActivity implements SearchPresenter.Sear
                 String editTx = search_edit.getText().toString().trim();
                 if (!editTx.equals("")) {
                     // The check uses the trimmed text, but the untrimmed text is what gets
-                    // searched.
+                    // searched. A new search starts again from the first page.
+                    page = 1;
                     search(search_edit.getText().toString());
                 } else {
                     showToast("请输入内容");
@@ -168,7 +169,8 @@ public class SearchActivity extends BaseActivity implements SearchPresenter.Sear
                 textView.setOnClickListener(new View.OnClickListener() {
                     @Override
                     public void onClick(View view) {
-                        // Tapping a chip searches its text, keeping the current page value.
+                        // Tapping a chip searches its text from the first page.
+                        page = 1;
                         search(textView.getText().toString());
                     }
                 });
