@@ -1,5 +1,6 @@
 package com.example.base;
 
+import static com.misaza.xkj.AppTestSupport.tap;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -35,12 +36,12 @@ public class MediaPreviewActivityTest {
         ShadowVideoView video = shadowOf(activity.vv_preview);
         assertEquals("/sdcard/clip.mp4", video.getVideoPath());
 
-        activity.findViewById(R.id.btn_media_preview_play).performClick();
+        tap(activity.findViewById(R.id.btn_media_preview_play));
         assertEquals(View.GONE, activity.btn_media_preview_play.getVisibility());
         assertEquals(ShadowVideoView.START, video.getCurrentVideoState());
 
         // top bar bound through BaseActivity_ViewBinding; its back closes the screen
-        ((TextView) activity.findViewById(R.id.back)).performClick();
+        tap(((TextView) activity.findViewById(R.id.back)));
         assertTrue(activity.isFinishing());
         controller.pause().stop().destroy();   // onDestroy still uses vv_preview after super.onDestroy()
         assertEquals(ShadowVideoView.STOP, video.getCurrentVideoState());

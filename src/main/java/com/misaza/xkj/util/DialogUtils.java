@@ -11,15 +11,13 @@ import android.widget.GridView;
 
 import com.example.base.dialog.BaseDialogUtils;
 import com.misaza.xkj.R;
+import com.misaza.xkj.activity.OpenVipActivity;
 
 /**
  * The app's bottom dialogs on top of BaseDialogUtils: the emoji panel of the forum screens and the
  * "VIP only" prompt of the players. They are shown with setShow(width, 0, Gravity.BOTTOM).
  */
 public class DialogUtils extends BaseDialogUtils {
-
-    /** Screen that sells the VIP membership; named here so this class does not depend on it. */
-    private static final String OPEN_VIP_ACTIVITY = "com.misaza.xkj.activity.OpenVipActivity";
 
     private static final String[] EMOJIS = {
             "\uD83D\uDE00", "\uD83D\uDE02", "\uD83D\uDE0A", "\uD83D\uDE0D", "\uD83D\uDE18", "\uD83D\uDE0E",
@@ -84,7 +82,7 @@ public class DialogUtils extends BaseDialogUtils {
         view.findViewById(R.id.cancel).setOnClickListener(v -> dismiss());
         view.findViewById(R.id.confirm).setOnClickListener(v -> {
             dismiss();
-            context.startActivityForResult(new Intent().setClassName(context, OPEN_VIP_ACTIVITY), requestCode);
+            context.startActivityForResult(new Intent(context, OpenVipActivity.class), requestCode);
         });
         dialog.setContentView(view);
     }

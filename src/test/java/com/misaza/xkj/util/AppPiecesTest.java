@@ -1,5 +1,6 @@
 package com.misaza.xkj.util;
 
+import static com.misaza.xkj.AppTestSupport.tap;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
@@ -47,7 +48,7 @@ public class AppPiecesTest {
         tabBar.setOnItemChangedListener(positions::add);
         assertTrue(tabBar.findViewById(R.id.ll_tab1).isSelected());
 
-        tabBar.findViewById(R.id.ll_tab3).performClick();
+        tap(tabBar.findViewById(R.id.ll_tab3));
 
         assertEquals(List.of(2), positions);
         assertTrue(tabBar.findViewById(R.id.ll_tab3).isSelected());
