@@ -2,6 +2,7 @@ package com.misaza.xkj;
 
 import static org.robolectric.Shadows.shadowOf;
 
+import android.app.Application;
 import android.os.Looper;
 import android.view.View;
 
@@ -14,21 +15,32 @@ import java.util.HashMap;
 import java.util.Map;
 import java.util.function.BooleanSupplier;
 
+import org.robolectric.RuntimeEnvironment;
+
 import butterknife.internal.DebouncingOnClickListener;
 import stubserver.StubServer;
 
 /**
  * Shared by the tests: one stub server for the whole test JVM (AppRetrofitHelper builds its
- * Retrofit once, from the URL setting read when it is first used), a login as the login screens
+ * Retrofit once, from the URL setting read when it is first used), fresh preferences for each test
+ * (SharedUtils keeps the first test's preferences file in a static), a login as the login screens
  * store it, taps that ButterKnife's debouncing never swallows, and waiting on the main looper.
  */
 public final class AppTestSupport {
     private static StubServer server;
+    private static Application preferencesOf;
 
     private AppTestSupport() {
     }
 
+    /** Call it in @Before: starts the server once, and gives each test empty preferences. */
     public static synchronized StubServer server() {
+        Application app = RuntimeEnvironment.getApplication();
+        if (app != preferencesOf) {
+            preferencesOf = app;
+            SharedUtils.clearLocalShared();
+            SharedUtils.InitShared(app, app.getPackageName());
+        }
         if (server == null) {
             server = StubServer.start(0);
             System.setProperty(IdeaApi.SERVER_PROPERTY, server.url());
