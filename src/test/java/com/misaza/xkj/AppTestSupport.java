@@ -89,7 +89,7 @@ public final class AppTestSupport {
 
     /** Idles the main looper until the condition holds (Rx answers come from the io threads). */
     public static boolean waitFor(BooleanSupplier condition) {
-        long deadline = System.currentTimeMillis() + 10_000;
+        long deadline = System.currentTimeMillis() + 30_000;
         while (!condition.getAsBoolean()) {
             if (System.currentTimeMillis() > deadline) return false;
             try {

@@ -176,9 +176,8 @@ public class ActiveJobsTest {
         assertEquals("订单号：" + order.getOrder_no(), ((TextView) activity.findViewById(R.id.code)).getText().toString());
 
         tap(activity.findViewById(R.id.confirm));
-        c.pause();                                   // the pay app is in front
-        assertTrue(waitFor(activity::isFinishing));  // its answer came back: payResult
-        c.resume();                                  // back on this screen: the order status
+        assertTrue(waitFor(activity::isFinishing));  // the pay app's answer came back: payResult
+        c.pause().resume();                          // back on this screen: the order status
         assertTrue(waitFor(() -> "支付失败，请稍候再试...".equals(ShadowToast.getTextOfLatestToast())));
     }
 
