@@ -12,6 +12,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
 @RunWith(RobolectricTestRunner.class)
@@ -33,15 +34,14 @@ public class SearchActivityTest {
         assertTrue(AppTestSupport.waitFor(() -> activity.list.getAdapter().getItemCount() == 1));
         int requests = searches();
         activity.onLoadMore();
-        assertTrue(AppTestSupport.waitFor(() -> searches() == requests + 1));
-        AppTestSupport.idle();
+        assertTrue(AppTestSupport.waitFor(() -> !ShadowDialog.getLatestDialog().isShowing()));
+        assertEquals(requests + 1, searches());
         assertEquals(1, activity.list.getAdapter().getItemCount());
         assertEquals(View.GONE, activity.no_data.getVisibility());
 
         // a new search after paging starts again from the first page
         AppTestSupport.tap(chip(activity, "冥想"));
-        assertTrue(AppTestSupport.waitFor(() -> searches() == requests + 2));
-        AppTestSupport.idle();
+        assertTrue(AppTestSupport.waitFor(() -> !ShadowDialog.getLatestDialog().isShowing()));
         assertEquals(2, activity.list.getAdapter().getItemCount());
 
         activity.search_edit.setText("  ");

@@ -18,6 +18,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowDialog;
 
 @RunWith(RobolectricTestRunner.class)
 public class VideoListActivityTest {
@@ -45,8 +46,8 @@ public class VideoListActivityTest {
         // the second page of a two-course column is empty: the list keeps its rows
         int requests = listRequests();
         activity.onLoadMore();
-        assertTrue(AppTestSupport.waitFor(() -> listRequests() == requests + 1));
-        AppTestSupport.idle();
+        assertTrue(AppTestSupport.waitFor(() -> !ShadowDialog.getLatestDialog().isShowing()));
+        assertEquals(requests + 1, listRequests());
         assertEquals(2, activity.recycler.getAdapter().getItemCount());
         assertEquals(View.GONE, activity.no_data.getVisibility());
 

@@ -7,6 +7,7 @@ import android.content.Intent;
 import android.webkit.WebView;
 import android.widget.TextView;
 
+import com.misaza.xkj.AppTestSupport;
 import com.misaza.xkj.R;
 
 import org.junit.Test;
@@ -21,6 +22,7 @@ public class WebViewActivityTest {
     /** The user agreement, opened as StartActivity opens it (text1). */
     @Test
     public void showsTitleAndLoadsUrlOfTheExtras() {
+        AppTestSupport.server();
         Intent intent = new Intent(RuntimeEnvironment.getApplication(), WebViewActivity.class);
         intent.putExtra("Title", "用户协议");
         intent.putExtra("LoadUrl", "https://content.example/app/article?id=27");
@@ -28,6 +30,7 @@ public class WebViewActivityTest {
 
         assertEquals("用户协议", ((TextView) activity.findViewById(R.id.toptitle)).getText().toString());
         WebView webView = activity.findViewById(R.id.web_view);
-        assertEquals("https://content.example/app/article?id=27", shadowOf(webView).getLastLoadedUrl());
+        // the URL setting (the suite's stub server) replaces scheme, host and port
+        assertEquals(AppTestSupport.server().url() + "/app/article?id=27", shadowOf(webView).getLastLoadedUrl());
     }
 }
