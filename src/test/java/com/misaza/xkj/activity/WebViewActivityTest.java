@@ -7,6 +7,7 @@ import android.content.Intent;
 import android.webkit.WebView;
 import android.widget.TextView;
 
+import com.misaza.xkj.AppTestSupport;
 import com.misaza.xkj.R;
 
 import com.example.base.net.request.IdeaApi;
@@ -22,6 +23,7 @@ public class WebViewActivityTest {
     /** The user agreement, opened as StartActivity opens it (text1). */
     @Test
     public void showsTitleAndLoadsUrlOfTheExtras() {
+        AppTestSupport.server();
         Intent intent = new Intent(RuntimeEnvironment.getApplication(), WebViewActivity.class);
         intent.putExtra("Title", "用户协议");
         intent.putExtra("LoadUrl", "https://content.example/app/article?id=27");
@@ -31,5 +33,7 @@ public class WebViewActivityTest {
         WebView webView = activity.findViewById(R.id.web_view);
         // the URL setting (xkj.server), when a test has set it, points the page at the stub server
         assertEquals(IdeaApi.serverUrl("https://content.example/app/article?id=27"), shadowOf(webView).getLastLoadedUrl());
+        // the URL setting (the suite's stub server) replaces scheme, host and port
+        assertEquals(AppTestSupport.server().url() + "/app/article?id=27", shadowOf(webView).getLastLoadedUrl());
     }
 }
