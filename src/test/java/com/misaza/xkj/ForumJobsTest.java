@@ -1,14 +1,15 @@
 package com.misaza.xkj;
 
+import static com.misaza.xkj.AppTestSupport.idle;
+import static com.misaza.xkj.AppTestSupport.tap;
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.Manifest;
 import android.app.Activity;
-import android.app.Dialog;
 import android.content.Intent;
 import android.graphics.Bitmap;
 import android.net.Uri;
@@ -18,14 +19,15 @@ import android.view.ViewGroup;
 import android.widget.EditText;
 import android.widget.TextView;
 
+import androidx.fragment.app.FragmentPagerAdapter;
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.viewpager.widget.ViewPager;
 
-import com.example.base.utils.SharedUtils;
-import com.google.gson.Gson;
+import com.google.android.material.tabs.TabLayout;
 import com.misaza.xkj.activity.AddTopicActivity;
 import com.misaza.xkj.activity.ImageActivityPreviewActivity;
 import com.misaza.xkj.activity.ImagePreviewActivity;
+import com.misaza.xkj.activity.MainActivity;
 import com.misaza.xkj.activity.MyTopicHistoryActivity;
 import com.misaza.xkj.activity.TopicInfoActivity;
 import com.misaza.xkj.activity.TopicUserListActivity;
@@ -42,68 +44,97 @@ import org.robolectric.shadows.ShadowToast;
 
 import java.io.File;
 import java.io.FileOutputStream;
-import java.io.InputStream;
 import java.io.OutputStream;
-import java.net.HttpURLConnection;
-import java.net.URL;
-import java.nio.charset.StandardCharsets;
-import java.util.ArrayList;
-import java.util.List;
+import java.time.Duration;
+import java.util.HashMap;
+import java.util.Map;
 import java.util.function.BooleanSupplier;
+import java.util.function.Predicate;
 
-import stubserver.StubServer;
-
-/** Forum jobs J34-J39 and J65 through the stub server, screens started as their callers start them. */
+/** Forum jobs J34-J39 and J65 through the stub server, each screen started as its caller starts it. */
 @RunWith(RobolectricTestRunner.class)
 public class ForumJobsTest {
-    private static StubServer server;
 
     @Before
-    public void setUp() throws Exception {
-        if (server == null) {
-            server = StubServer.start(0);
-            System.setProperty("xkj.server", server.url());
-        }
-        SharedUtils.InitShared(RuntimeEnvironment.getApplication(), "xkj");
-        String body = post("api/v2/user/login/account", "{\"user_name\":\"student\",\"password\":\"secret123\"}", "");
-        SharedUtils.setLocalSharedString("USER_TOKEN", new Gson().fromJson(body, Login.class).data.api_token);
+    public void setUp() {
+        AppTestSupport.login("student", "secret123");
     }
 
     @Test
-    public void j36TopicDetailCommentReplyLike() throws Exception {
-        TopicListBean.DataBean topic = topic(1);
+    public void j34BrowseFeedAndOpenTopic() {
+        Activity main = Robolectric.buildActivity(MainActivity.class,
+                new Intent(RuntimeEnvironment.getApplication(), MainActivity.class)).setup().get();
+        View root = main.getWindow().getDecorView();
+        tap(root.findViewById(R.id.ll_tab3));
+        waitFor(() -> row(root, "今天第一次坚持冥想十分钟！") != null);
+
+        TabLayout tabs = root.findViewById(R.id.tabLayout);
+        assertEquals("精华", tabs.getTabAt(1).getText().toString());
+        tabs.getTabAt(1).select();
+        ViewPager pager = root.findViewById(R.id.viewPager);
+        assertEquals(1, pager.getCurrentItem());
+        View essence = ((FragmentPagerAdapter) pager.getAdapter()).getItem(1).getView();
+        waitFor(() -> row(essence, "欢迎来到超话") != null && row(essence, "今天第一次坚持冥想十分钟！") == null);
+
+        tap(row(essence, "欢迎来到超话"));
+        Intent opened = shadowOf(main).getNextStartedActivity();
+        assertEquals(TopicInfoActivity.class.getName(), opened.getComponent().getClassName());
+        assertEquals(1, ((TopicListBean.DataBean) opened.getSerializableExtra("dataBean")).getId());
+    }
+
+    @Test
+    public void j35LikeAndUnlikeFromTheList() {
+        TopicListBean.DataBean topic = topic(bean -> bean.getId() == 1);
+        Activity a = Robolectric.buildActivity(TopicUserListActivity.class,
+                new Intent().putExtra("dataBean", topic)).setup().get();
+        View root = a.getWindow().getDecorView();
+        waitFor(() -> row(root, "欢迎来到超话") != null);
+        int liked = topic.getLike_num() + (topic.getIs_like() == 1 ? -1 : 1);
+        tap(row(root, "欢迎来到超话").findViewById(R.id.like));
+        waitFor(() -> likeText(root).equals(likeLabel(liked)));
+        assertEquals(liked, topic(bean -> bean.getId() == 1).getLike_num());
+        tap(row(root, "欢迎来到超话").findViewById(R.id.like));
+        waitFor(() -> likeText(root).equals(likeLabel(topic.getLike_num())));
+        assertEquals(topic.getLike_num(), topic(bean -> bean.getId() == 1).getLike_num());
+    }
+
+    @Test
+    public void j36TopicDetailCommentReplyLike() {
+        TopicListBean.DataBean topic = topic(bean -> bean.getId() == 1);
         Activity a = Robolectric.buildActivity(TopicInfoActivity.class,
                 new Intent().putExtra("dataBean", topic)).setup().get();
         View root = a.getWindow().getDecorView();
-        waitFor(() -> row(root, R.id.recycler, "谢谢老师！") != null);
+        waitFor(() -> row(root, "谢谢老师！") != null);
 
-        click(root.findViewById(R.id.linear_left));
+        tap(root.findViewById(R.id.linear_left));
         ((EditText) root.findViewById(R.id.edit)).setText("第一条评论");
-        click(root.findViewById(R.id.release));
-        waitFor(() -> "发布成功".equals(ShadowToast.getTextOfLatestToast()) && row(root, R.id.recycler, "第一条评论") != null);
+        tap(root.findViewById(R.id.release));
+        waitFor(() -> "发布成功".equals(ShadowToast.getTextOfLatestToast()) && row(root, "第一条评论") != null);
 
-        click(row(root, R.id.recycler, "谢谢老师！").findViewById(R.id.reply));
+        tap(row(root, "谢谢老师！").findViewById(R.id.reply));
         ((EditText) root.findViewById(R.id.edit)).setText("一条回复");
-        click(root.findViewById(R.id.release));
-        waitFor(() -> row(root, R.id.recycler, "一条回复") != null);
+        tap(root.findViewById(R.id.release));
+        waitFor(() -> row(root, "一条回复") != null);
 
-        click(root.findViewById(R.id.linear_right));
+        tap(root.findViewById(R.id.linear_right));
+        int liked = topic.getLike_num() + (topic.getIs_like() == 1 ? -1 : 1);
         TextView zan = root.findViewById(R.id.zan);
-        waitFor(() -> String.valueOf(topic.getLike_num() + 1).equals(zan.getText().toString()));
+        waitFor(() -> (liked > 0 ? String.valueOf(liked) : "赞").equals(zan.getText().toString()));
     }
 
     @Test
     public void j37AddTopicWithTextAndPicture() throws Exception {
         shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.CAMERA,
                 Manifest.permission.READ_EXTERNAL_STORAGE, Manifest.permission.WRITE_EXTERNAL_STORAGE);
-        Activity a = Robolectric.buildActivity(AddTopicActivity.class, new Intent()).setup().get();
+        Activity a = Robolectric.buildActivity(AddTopicActivity.class,
+                new Intent(RuntimeEnvironment.getApplication(), AddTopicActivity.class)).setup().get();
         View root = a.getWindow().getDecorView();
-        click(root.findViewById(R.id.back_no));
+        tap(root.findViewById(R.id.back_no));
         waitFor(() -> "请输入内容".equals(ShadowToast.getTextOfLatestToast()));
 
         ((EditText) root.findViewById(R.id.content)).setText("带一张图的新话题");
-        click(root.findViewById(R.id.addPhoto));
-        click(withText(ShadowDialog.getLatestDialog().getWindow().getDecorView(), "相册"));
+        tap(root.findViewById(R.id.addPhoto));
+        tap(clickable(withText(ShadowDialog.getLatestDialog().getWindow().getDecorView(), "相册")));
         Intent pick = shadowOf(a).getNextStartedActivityForResult().intent;
         assertEquals(Intent.ACTION_GET_CONTENT, pick.getAction());
         File png = new File(a.getCacheDir(), "picked.png");
@@ -112,43 +143,48 @@ public class ForumJobsTest {
         }
         shadowOf(a).receiveResult(pick, Activity.RESULT_OK, new Intent().setData(Uri.fromFile(png)));
         idle();
-        click(root.findViewById(R.id.back_no));
+        tap(root.findViewById(R.id.back_no));
         waitFor(a::isFinishing);
         assertEquals(Activity.RESULT_OK, shadowOf(a).getResultCode());
-        TopicListBean.DataBean posted = topic("带一张图的新话题");
-        assertEquals(1, posted.getImages().size());
+        assertEquals(1, topic(bean -> "带一张图的新话题".equals(bean.getContent())).getImages().size());
     }
 
     @Test
-    public void j38MyTopicsDelete() throws Exception {
-        Activity a = Robolectric.buildActivity(MyTopicHistoryActivity.class, new Intent()).setup().get();
+    public void j38MyTopicsDelete() {
+        Map<String, Object> map = new HashMap<>();
+        map.put("content", "将被删除的话题");
+        map.put("images", "");
+        AppRetrofitHelper.getApiService().addTopic(map).blockingFirst();
+        Activity a = Robolectric.buildActivity(MyTopicHistoryActivity.class,
+                new Intent(RuntimeEnvironment.getApplication(), MyTopicHistoryActivity.class)).setup().get();
         View root = a.getWindow().getDecorView();
-        waitFor(() -> row(root, R.id.list, "今天第一次坚持冥想十分钟！") != null);
-        click(row(root, R.id.list, "今天第一次坚持冥想十分钟！").findViewById(R.id.delete));
-        Dialog confirm = ShadowDialog.getLatestDialog();
-        click(confirm.findViewById(com.example.base.R.id.sure));
-        waitFor(() -> row(root, R.id.list, "今天第一次坚持冥想十分钟！") == null);
-        assertFalse(post("api/v2/forums/myList", "{\"page_no\":1,\"page_size\":10}",
-                SharedUtils.getLocalSharedString("USER_TOKEN")).contains("今天第一次坚持冥想十分钟！"));
+        waitFor(() -> row(root, "将被删除的话题") != null);
+        tap(row(root, "将被删除的话题").findViewById(R.id.delete));
+        tap(ShadowDialog.getLatestDialog().findViewById(com.example.base.R.id.sure));
+        waitFor(() -> row(root, "将被删除的话题") == null);
+        assertNull(findTopic(bean -> "将被删除的话题".equals(bean.getContent())));
     }
 
     @Test
-    public void j39UserTopics() throws Exception {
+    public void j39UserTopics() {
         Activity a = Robolectric.buildActivity(TopicUserListActivity.class,
-                new Intent().putExtra("dataBean", topic(1))).setup().get();
+                new Intent().putExtra("dataBean", topic(bean -> bean.getId() == 1))).setup().get();
         View root = a.getWindow().getDecorView();
         assertEquals("王老师个人空间", ((TextView) root.findViewById(R.id.toptitle)).getText().toString());
-        waitFor(() -> row(root, R.id.list, "欢迎来到超话，分享你的冥想体验。") != null);
+        waitFor(() -> row(root, "欢迎来到超话") != null);
+        assertNull(row(root, "今天第一次坚持冥想十分钟！"));
+        assertEquals(View.GONE, row(root, "欢迎来到超话").findViewById(R.id.delete).getVisibility());
         assertEquals(View.GONE, root.findViewById(R.id.no_data).getVisibility());
     }
 
     @Test
-    public void j65ImagePreview() throws Exception {
+    public void j65ImagePreview() {
         Activity a = Robolectric.buildActivity(ImagePreviewActivity.class,
-                new Intent().putExtra("DataBean", topic(1)).putExtra("Position", 0)).setup().get();
+                new Intent().putExtra("DataBean", topic(bean -> bean.getId() == 1)).putExtra("Position", 0)).setup().get();
         assertEquals("1 / 1", ((TextView) a.findViewById(R.id.index)).getText().toString());
 
-        String[] images = {server.url() + "/static/activity-401-a.png", server.url() + "/static/activity-401-b.png"};
+        String url = AppTestSupport.server().url();
+        String[] images = {url + "/static/activity-401-a.png", url + "/static/activity-401-b.png"};
         Activity b = Robolectric.buildActivity(ImageActivityPreviewActivity.class,
                 new Intent().putExtra("DataBean", images).putExtra("Position", 0)).setup().get();
         ViewPager pager = b.findViewById(R.id.view_pager);
@@ -159,68 +195,42 @@ public class ForumJobsTest {
 
     // ---- helpers
 
-    private static TopicListBean.DataBean topic(int id) throws Exception {
-        return topic(bean -> bean.getId() == id);
+    private static TopicListBean.DataBean topic(Predicate<TopicListBean.DataBean> which) {
+        TopicListBean.DataBean bean = findTopic(which);
+        assertNotNull("no such topic", bean);
+        return bean;
     }
 
-    private static TopicListBean.DataBean topic(String content) throws Exception {
-        return topic(bean -> content.equals(bean.getContent()));
-    }
-
-    private static TopicListBean.DataBean topic(java.util.function.Predicate<TopicListBean.DataBean> which) throws Exception {
-        TopicListBean list = new Gson().fromJson(post("api/v2/forums/list", "{\"type\":0,\"page_no\":1,\"page_size\":10}",
-                SharedUtils.getLocalSharedString("USER_TOKEN")), TopicListBean.class);
-        for (TopicListBean.DataBean bean : list.getData()) {
+    /** The topic as the feed (type 0) shows it now, or null. */
+    private static TopicListBean.DataBean findTopic(Predicate<TopicListBean.DataBean> which) {
+        Map<String, Object> map = new HashMap<>();
+        map.put("type", 0);
+        map.put("page_no", 1);
+        map.put("page_size", 100);
+        for (TopicListBean.DataBean bean : AppRetrofitHelper.getApiService().getTopicData(map).blockingFirst().getData()) {
             if (which.test(bean)) return bean;
         }
-        throw new AssertionError("no such topic");
+        return null;
     }
 
-    private static String post(String path, String json, String token) throws Exception {
-        HttpURLConnection c = (HttpURLConnection) new URL(server.url() + "/" + path).openConnection();
-        c.setRequestMethod("POST");
-        c.setDoOutput(true);
-        c.setRequestProperty("Content-Type", "application/json");
-        if (!token.isEmpty()) c.setRequestProperty("Authorization", token);
-        try (OutputStream os = c.getOutputStream()) {
-            os.write(json.getBytes(StandardCharsets.UTF_8));
-        }
-        try (InputStream in = c.getInputStream()) {
-            return new String(in.readAllBytes(), StandardCharsets.UTF_8);
-        }
+    private static String likeLabel(int likes) {
+        return likes > 0 ? "赞 " + likes : "赞";
     }
 
-    static class Login {
-        Data data;
-
-        static class Data {
-            String api_token;
-        }
+    private static String likeText(View root) {
+        return ((TextView) row(root, "欢迎来到超话").findViewById(R.id.like)).getText().toString();
     }
 
-    /** Taps the view, or the nearest parent that takes taps, and lets the main looper run. */
-    private static void click(View v) {
-        while (!v.hasOnClickListeners()) v = (View) v.getParent();
-        v.performClick();
-        idle();
-    }
-
-    private static void idle() {
-        shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(20));
-    }
-
-    private static void waitFor(BooleanSupplier done) throws InterruptedException {
-        long deadline = System.currentTimeMillis() + 10_000;
-        idle();
-        while (!done.getAsBoolean() && System.currentTimeMillis() < deadline) {
-            Thread.sleep(20);
-            idle();
-        }
-        assertTrue("timed out", done.getAsBoolean());
+    /** Waits with the clock running, so that pages and lists settle. */
+    private static void waitFor(BooleanSupplier done) {
+        assertTrue("timed out", AppTestSupport.waitFor(() -> {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(16));
+            return done.getAsBoolean();
+        }));
     }
 
     private static TextView withText(View v, String text) {
-        if (v instanceof TextView && ((TextView) v).getText().toString().contains(text) && v.isShown()) return (TextView) v;
+        if (v instanceof TextView && v.isShown() && ((TextView) v).getText().toString().contains(text)) return (TextView) v;
         if (v instanceof ViewGroup) {
             for (int i = 0; i < ((ViewGroup) v).getChildCount(); i++) {
                 TextView found = withText(((ViewGroup) v).getChildAt(i), text);
@@ -230,16 +240,32 @@ public class ForumJobsTest {
         return null;
     }
 
-    /** The row of the list that shows the text, scrolled into view; null if no row shows it. */
-    private static View row(View root, int listId, String text) {
-        RecyclerView list = root.findViewById(listId);
-        for (int i = 0; i < list.getAdapter().getItemCount(); i++) {
-            list.scrollToPosition(i);
-            idle();
-            for (int c = 0; c < list.getChildCount(); c++) {
-                if (withText(list.getChildAt(c), text) != null) return list.getChildAt(c);
+    private static View clickable(View v) {
+        while (!v.hasOnClickListeners()) v = (View) v.getParent();
+        return v;
+    }
+
+    /** The row of a list under root that shows the text, scrolled into view; null if no row shows it. */
+    private static View row(View root, String text) {
+        for (RecyclerView list : lists(root, new java.util.ArrayList<>())) {
+            for (int i = 0; list.getAdapter() != null && i < list.getAdapter().getItemCount(); i++) {
+                list.scrollToPosition(i);
+                idle();
+                for (int c = 0; c < list.getChildCount(); c++) {
+                    if (withText(list.getChildAt(c), text) != null) return list.getChildAt(c);
+                }
             }
         }
         return null;
+    }
+
+    /** The shown lists under v, outer lists only (an image grid inside a row is not one). */
+    private static java.util.List<RecyclerView> lists(View v, java.util.List<RecyclerView> found) {
+        if (v instanceof RecyclerView && v.isShown()) {
+            found.add((RecyclerView) v);
+        } else if (v instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) v).getChildCount(); i++) lists(((ViewGroup) v).getChildAt(i), found);
+        }
+        return found;
     }
 }
