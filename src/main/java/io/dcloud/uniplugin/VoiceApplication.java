@@ -124,6 +124,10 @@ public class VoiceApplication extends DCloudApplication implements MusicPlayerCo
      */
     public void startTimeCustom(int timeCode) {
         mHandler.removeCallbacksAndMessages(null);
+        // 0 or less ("不开启") only cancels the running timer.
+        if (timeCode <= 0) {
+            return;
+        }
         handerMethod(timeCode, 0);
     }
 
@@ -310,8 +314,7 @@ public class VoiceApplication extends DCloudApplication implements MusicPlayerCo
             if (what == TIMT_CODE) {
                 int arg1 = msg.arg1;
                 int arg2 = msg.arg2;
-                // Counts up by one per tick until arg2 equals arg1; a timeCode of 0 or less stops
-                // playback on the first tick.
+                // Counts up by one per tick until arg2 equals arg1.
                 if (arg1 > arg2) {
                     arg2 += 1;
                     handerMethod(arg1, arg2);
