@@ -24,9 +24,12 @@ public class LitePal {
     private static Context context;
     private static SQLiteOpenHelper helper;
 
-    public static void initialize(Context appContext) {
+    public static synchronized void initialize(Context appContext) {
         context = appContext.getApplicationContext() != null ? appContext.getApplicationContext() : appContext;
-        helper = null;
+        if (helper != null) {
+            helper.close();
+            helper = null;
+        }
     }
 
     public static synchronized SQLiteDatabase getDatabase() {
