@@ -149,6 +149,25 @@ public class PlayActivityTest {
     }
 
     @Test
+    public void anEndingEpisodeIsFollowedAsThePlayModeSays() throws Exception {
+        ShadowMediaPlayer.setMediaInfoProvider(source -> new ShadowMediaPlayer.MediaInfo(3_000, 0));
+        PlayActivity screen = open("vipuser", "vip12345", true);
+        VoiceApplication app = VoiceApplication.getInstance();
+        tapRow(screen, 2);
+        assertTrue(PluginHost.waitFor(app::isPlaying));
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(4));   // 列表循环: round to the first
+        assertEquals("第一晚 放松", app.getCurrSong().getTitle());
+        assertTrue(app.isPlaying());
+
+        tap(screen, R.id.play_mode_btn);   // 顺序播放: stops after the last
+        tapRow(screen, 2);
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(4));
+        assertEquals("第三晚 安眠", app.getCurrSong().getTitle());
+        assertFalse(app.isPlaying());
+        assertEquals("播放", text(screen, R.id.play_toggle_btn));
+    }
+
+    @Test
     public void p08_commentAndReply() throws Exception {
         PlayActivity screen = open("student", "secret123", false);
         ((TabLayout) screen.findViewById(R.id.play_tab_layout)).getTabAt(2).select();
