@@ -41,10 +41,12 @@ public final class PluginHost {
     public final StubServer server;
     public final Activity page;
     public final VoiceModule module;
+    private final String previousServer;
     private final List<ActivityController<?>> screens = new ArrayList<>();
 
-    private PluginHost(StubServer server) {
+    private PluginHost(StubServer server, String previousServer) {
         this.server = server;
+        this.previousServer = previousServer;
         page = Robolectric.buildActivity(Activity.class).setup().get();
         module = new VoiceModule();
         module.mWXSDKInstance = new AbsSDKInstance(page);
@@ -53,16 +55,21 @@ public final class PluginHost {
     /** Call before anything touches the application. */
     public static PluginHost start() {
         System.setProperty("robolectric.bindRealServices", "true");
+        String previousServer = System.getProperty("xkj.server");
         StubServer server = StubServer.start(0);
         System.setProperty("xkj.server", server.url());
-        return new PluginHost(server);
+        return new PluginHost(server, previousServer);
     }
 
     public void stop() {
         leave();
         server.stop();
-        System.clearProperty("xkj.server");
         System.clearProperty("robolectric.bindRealServices");
+        if (previousServer == null) {
+            System.clearProperty("xkj.server");
+        } else {
+            System.setProperty("xkj.server", previousServer);   // another suite's server for the JVM
+        }
     }
 
     /** The host's own sign-in (not part of the plug-in): an api_token for a seed user. */
