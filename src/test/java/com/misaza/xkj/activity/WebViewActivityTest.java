@@ -10,7 +10,6 @@ import android.widget.TextView;
 import com.misaza.xkj.AppTestSupport;
 import com.misaza.xkj.R;
 
-import com.example.base.net.request.IdeaApi;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -31,8 +30,6 @@ public class WebViewActivityTest {
 
         assertEquals("用户协议", ((TextView) activity.findViewById(R.id.toptitle)).getText().toString());
         WebView webView = activity.findViewById(R.id.web_view);
-        // the URL setting (xkj.server), when a test has set it, points the page at the stub server
-        assertEquals(IdeaApi.serverUrl("https://content.example/app/article?id=27"), shadowOf(webView).getLastLoadedUrl());
         // the URL setting (the suite's stub server) replaces scheme, host and port
         assertEquals(AppTestSupport.server().url() + "/app/article?id=27", shadowOf(webView).getLastLoadedUrl());
     }
