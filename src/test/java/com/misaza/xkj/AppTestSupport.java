@@ -9,6 +9,8 @@ import com.example.base.net.request.IdeaApi;
 import com.example.base.utils.SharedUtils;
 import com.misaza.xkj.entity.LoginBean;
 
+import androidx.core.content.FileProvider;
+
 import java.lang.reflect.Field;
 import java.util.HashMap;
 import java.util.Map;
@@ -89,5 +91,19 @@ public final class AppTestSupport {
             idle();
         }
         return true;
+    }
+
+    /**
+     * FileProvider keeps the roots of the first test that used it in a static cache, while each test
+     * has its own files directory; a test that shares a file (camera, crop, apk) clears it first.
+     */
+    public static void resetFileProvider() {
+        try {
+            Field cache = FileProvider.class.getDeclaredField("sCache");
+            cache.setAccessible(true);
+            ((Map<?, ?>) cache.get(null)).clear();
+        } catch (ReflectiveOperationException e) {
+            throw new AssertionError(e);
+        }
     }
 }

@@ -2,6 +2,7 @@ package com.misaza.xkj.activity;
 
 import static com.misaza.xkj.AppTestSupport.idle;
 import static com.misaza.xkj.AppTestSupport.login;
+import static com.misaza.xkj.AppTestSupport.resetFileProvider;
 import static com.misaza.xkj.AppTestSupport.server;
 import static com.misaza.xkj.AppTestSupport.tap;
 import static com.misaza.xkj.AppTestSupport.waitFor;
@@ -136,6 +137,7 @@ public class MineScreensTest {
     @Test
     public void changeAvatar() throws Exception {
         loginNew("13600000047");
+        resetFileProvider();
         shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(PermissionUtil.Companion.getSTORAGE());
         ReviseHeaderActivity activity = Robolectric.setupActivity(ReviseHeaderActivity.class);
         tap(activity.findViewById(R.id.sure));

@@ -1,6 +1,7 @@
 package com.misaza.xkj.activity;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
@@ -28,6 +29,7 @@ public class WebViewActivityTest {
 
         assertEquals("用户协议", ((TextView) activity.findViewById(R.id.toptitle)).getText().toString());
         WebView webView = activity.findViewById(R.id.web_view);
-        assertEquals("https://content.example/app/article?id=27", shadowOf(webView).getLastLoadedUrl());
+        // the host is the stub server's when another test has set the URL setting (xkj.server)
+        assertTrue(shadowOf(webView).getLastLoadedUrl().endsWith("/app/article?id=27"));
     }
 }

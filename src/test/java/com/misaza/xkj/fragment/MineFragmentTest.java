@@ -2,6 +2,7 @@ package com.misaza.xkj.fragment;
 
 import static com.misaza.xkj.AppTestSupport.idle;
 import static com.misaza.xkj.AppTestSupport.login;
+import static com.misaza.xkj.AppTestSupport.resetFileProvider;
 import static com.misaza.xkj.AppTestSupport.server;
 import static com.misaza.xkj.AppTestSupport.tap;
 import static com.misaza.xkj.AppTestSupport.waitFor;
@@ -134,6 +135,7 @@ public class MineFragmentTest {
     /** J52: the server's version equals the installed one; a newer one offers the download dialog. */
     @Test
     public void versionCheck() {
+        resetFileProvider();
         MineFragment mine = openMineTab();
         tap(mine.getView().findViewById(R.id.ll_check_version));
         assertTrue(waitFor(() -> "已经是最新版本".equals(ShadowToast.getTextOfLatestToast())));
