@@ -1,0 +1,318 @@
+package com.misaza.xkj.player;
+
+import static com.misaza.xkj.AppTestSupport.idle;
+import static com.misaza.xkj.AppTestSupport.login;
+import static com.misaza.xkj.AppTestSupport.server;
+import static com.misaza.xkj.AppTestSupport.tap;
+import static com.misaza.xkj.AppTestSupport.waitFor;
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.Manifest;
+import android.app.AlertDialog;
+import android.app.Dialog;
+import android.content.Context;
+import android.content.Intent;
+import android.content.pm.ActivityInfo;
+import android.content.pm.PackageManager;
+import android.content.res.Configuration;
+import android.media.AudioManager;
+import android.os.Looper;
+import android.os.SystemClock;
+import android.provider.Settings;
+import android.view.KeyEvent;
+import android.view.MotionEvent;
+import android.view.View;
+import android.view.WindowManager;
+import android.widget.EditText;
+import android.widget.TextView;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.copy.ijkplayermd.media.IjkVideoView;
+import com.example.base.utils.SharedUtils;
+import com.misaza.xkj.AppRetrofitHelper;
+import com.misaza.xkj.R;
+import com.misaza.xkj.activity.OpenVipActivity;
+import com.misaza.xkj.activity.VideoPlayActivity;
+import com.misaza.xkj.entity.VideoListResult;
+import com.misaza.xkj.fragment.CatalogueFragment;
+import com.misaza.xkj.view.LoginDialog;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
+import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowMediaPlayer;
+import org.robolectric.shadows.ShadowToast;
+import org.robolectric.shadows.util.DataSource;
+
+import java.io.IOException;
+import java.time.Duration;
+import java.util.HashMap;
+import java.util.Map;
+
+/** The video player (J12–J22, J55), opened as the class tab opens a course. */
+@RunWith(RobolectricTestRunner.class)
+public class VideoPlayerTest {
+    private ActivityController<VideoPlayActivity> controller;
+
+    @Before
+    public void setUp() {
+        server();
+        freshPreferences();
+        // the media engine: every episode lasts 30 s and is ready at once
+        ShadowMediaPlayer.setMediaInfoProvider(source -> new ShadowMediaPlayer.MediaInfo(30_000, 0));
+    }
+
+    /** SharedUtils keeps one preferences object for the process: start each test on an empty one. */
+    static void freshPreferences() {
+        SharedUtils.clearLocalShared();
+        SharedUtils.InitShared(RuntimeEnvironment.getApplication(), RuntimeEnvironment.getApplication().getPackageName());
+    }
+
+    @After
+    public void tearDown() {
+        close();
+    }
+
+    private void close() {
+        if (controller != null) controller.pause().stop().destroy();
+        controller = null;
+    }
+
+    /** The course as the list screens hand it on (article/list of its column). */
+    static VideoListResult.DataDTO course(int columnId, int id) {
+        Map<String, Integer> map = new HashMap<>();
+        map.put("c_id", columnId);
+        map.put("page_no", 1);
+        map.put("page_size", 20);
+        for (VideoListResult.DataDTO d : AppRetrofitHelper.getApiService().getVideoList(map).blockingFirst().getData()) {
+            if (d.getId() == id) return d;
+        }
+        throw new AssertionError("no course " + id);
+    }
+
+    /** Opens a course as ClassFragment does and waits for its introduction and catalogue. */
+    private VideoPlayActivity open(int id) {
+        Intent intent = new Intent(RuntimeEnvironment.getApplication(), VideoPlayActivity.class);
+        intent.putExtra("VideoListBean", course(1, id));
+        intent.putExtra("main", "");
+        controller = Robolectric.buildActivity(VideoPlayActivity.class, intent).setup();
+        VideoPlayActivity a = controller.get();
+        assertTrue(waitFor(() -> catalogue(a).getData().size() > 0
+                && SharedUtils.getLocalSharedInt(String.valueOf(id)) != 0
+                && ((TextView) a.findViewById(R.id.zhaiyao)).length() > 0));
+        return a;
+    }
+
+    static CatalogueFragment catalogue(VideoPlayActivity a) {
+        return (CatalogueFragment) a.getSupportFragmentManager().getFragments().stream()
+                .filter(f -> f instanceof CatalogueFragment).findFirst().get();
+    }
+
+    /** Taps a catalogue row. */
+    static void choose(CatalogueFragment f, int row) {
+        RecyclerView list = f.getView().findViewById(R.id.recycler);
+        list.measure(View.MeasureSpec.makeMeasureSpec(320, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(600, View.MeasureSpec.EXACTLY));
+        list.layout(0, 0, 320, 600);
+        list.findViewHolderForAdapterPosition(row).itemView.performClick();
+        idle();
+    }
+
+    static int playing(String courseId) {
+        return SharedUtils.getLocalSharedInt(courseId);
+    }
+
+    private static IjkVideoView video(VideoPlayActivity a) {
+        return a.findViewById(R.id.video);
+    }
+
+    /** J12: choose an episode, reverse the list, reopen at the last one watched. */
+    @Test
+    public void catalogueChooseReverseAndResume() {
+        login("student", "secret123");
+        VideoPlayActivity a = open(101);
+        assertEquals(1001, playing("101"));
+        choose(catalogue(a), 2);
+        assertEquals(1003, playing("101"));
+        assertTrue(waitFor(() -> video(a).isPlaying()));
+
+        tap(a.findViewById(R.id.order));
+        assertEquals(1003, catalogue(a).getData().get(0).getId());
+        assertEquals(0, catalogue(a).getIndex());
+
+        close();
+        VideoPlayActivity b = open(101);
+        assertEquals(2, catalogue(b).getIndex());
+        assertEquals(1003, playing("101"));
+    }
+
+    /** J13, J14: play, pause, ±15 s and the speed. */
+    @Test
+    public void playPauseSeekAndSpeed() {
+        VideoPlayActivity a = open(101);
+        tap(a.findViewById(R.id.play));
+        assertTrue(waitFor(() -> video(a).isPlaying()));
+        assertEquals(View.GONE, a.findViewById(R.id.cover).getVisibility());
+
+        tap(a.findViewById(R.id.add));
+        assertEquals(15_000, video(a).getCurrentPosition(), 500);
+        tap(a.findViewById(R.id.reduce));
+        assertEquals(0, video(a).getCurrentPosition(), 500);
+        tap(a.findViewById(R.id.fast_forward));
+        assertEquals("x1.25", ((TextView) a.findViewById(R.id.speed_tx)).getText().toString());
+        assertEquals(1.25f, SharedUtils.getLocalSharedFloat("PLAY_SPEED"), 0);
+
+        tap(a.findViewById(R.id.play));
+        assertFalse(video(a).isPlaying());
+    }
+
+    /** J15, J16: previous and next; at the end of an episode it repeats in loop mode, else goes on. */
+    @Test
+    public void previousNextLoopAndEndOfEpisode() {
+        login("student", "secret123");
+        VideoPlayActivity a = open(101);
+        tap(a.findViewById(R.id.next));
+        assertEquals(1002, playing("101"));
+        tap(a.findViewById(R.id.last));
+        assertEquals(1001, playing("101"));
+        assertTrue(waitFor(() -> video(a).isPlaying()));
+
+        tap(a.findViewById(R.id.playState));
+        assertTrue(SharedUtils.getLocalSharedBoolean("PLAY_STATE"));
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(31));
+        assertEquals(1001, playing("101"));
+        assertTrue(waitFor(() -> video(a).isPlaying()));
+
+        tap(a.findViewById(R.id.playState));
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(31));
+        assertEquals(1002, playing("101"));
+    }
+
+    /** J17: full screen and Back to portrait. */
+    @Test
+    public void fullScreenAndBack() {
+        VideoPlayActivity a = open(101);
+        tap(a.findViewById(R.id.fullscreen));
+        assertEquals(ActivityInfo.SCREEN_ORIENTATION_LANDSCAPE, a.getRequestedOrientation());
+        Configuration land = new Configuration(a.getResources().getConfiguration());
+        land.orientation = Configuration.ORIENTATION_LANDSCAPE;
+        controller.configurationChange(land);
+        assertEquals(View.GONE, a.findViewById(R.id.coordinatorLayout).getVisibility());
+        assertEquals(View.GONE, a.findViewById(R.id.head).getVisibility());
+        assertTrue((a.getWindow().getAttributes().flags & WindowManager.LayoutParams.FLAG_FULLSCREEN) != 0);
+
+        assertTrue(a.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_BACK)));
+        assertEquals(ActivityInfo.SCREEN_ORIENTATION_PORTRAIT, a.getRequestedOrientation());
+        assertFalse(a.isFinishing());
+    }
+
+    private static void swipeUp(View v, float x) {
+        long t = SystemClock.uptimeMillis();
+        v.dispatchTouchEvent(MotionEvent.obtain(t, t, MotionEvent.ACTION_DOWN, x, 180, 0));
+        for (int y = 160; y >= 40; y -= 20) {
+            v.dispatchTouchEvent(MotionEvent.obtain(t, t + 200 - y, MotionEvent.ACTION_MOVE, x, y, 0));
+        }
+        v.dispatchTouchEvent(MotionEvent.obtain(t, t + 200, MotionEvent.ACTION_UP, x, 40, 0));
+    }
+
+    /** J18: swiping up on the right half raises the volume, on the left half the brightness. */
+    @Test
+    public void volumeAndBrightnessSwipes() throws InterruptedException {
+        VideoPlayActivity a = open(101);
+        AudioManager audio = (AudioManager) a.getSystemService(Context.AUDIO_SERVICE);
+        int volume = audio.getStreamVolume(AudioManager.STREAM_MUSIC);
+        swipeUp(video(a), 280);
+        assertTrue(audio.getStreamVolume(AudioManager.STREAM_MUSIC) > volume);
+        TextView percent = a.findViewById(R.id.mDragVerticalView);
+        assertEquals(View.VISIBLE, percent.getVisibility());
+        assertTrue(percent.getText().toString().endsWith("%"));
+
+        Thread.sleep(350); // not a double tap
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Settings.ACTION_MANAGE_WRITE_SETTINGS, Manifest.permission.WRITE_SETTINGS);
+        swipeUp(video(a), 40);
+        assertTrue(a.getWindow().getAttributes().screenBrightness > 50 / 255f);
+    }
+
+    /** J19: collect and uncollect the episode; logged out, the login prompt. */
+    @Test
+    public void collectAndUncollect() {
+        VideoPlayActivity a = open(101);
+        tap(a.findViewById(R.id.collect));
+        assertTrue(ShadowDialog.getLatestDialog() instanceof LoginDialog);
+
+        login("student", "secret123");
+        tap(a.findViewById(R.id.collect));
+        assertTrue(waitFor(() -> "收藏成功".equals(ShadowToast.getTextOfLatestToast())));
+        assertEquals(R.mipmap.collect_check, shadowOf(((android.widget.ImageView) a.findViewById(R.id.collect)).getDrawable()).getCreatedFromResId());
+        tap(a.findViewById(R.id.collect));
+        assertTrue(waitFor(() -> "取消收藏".equals(ShadowToast.getTextOfLatestToast())));
+    }
+
+    /** J20: a report on the course reaches the server. */
+    @Test
+    public void reportCourse() {
+        login("student", "secret123");
+        VideoPlayActivity a = open(101);
+        tap(a.findViewById(R.id.report));
+        AlertDialog dialog = (AlertDialog) ShadowDialog.getLatestDialog();
+        ((EditText) shadowOf(dialog).getView()).setText("画面与标题不符");
+        dialog.getButton(AlertDialog.BUTTON_POSITIVE).performClick();
+        assertTrue(waitFor(() -> "举报成功".equals(ShadowToast.getTextOfLatestToast())));
+        assertTrue(server().log().contains("report on article 101 by student: 画面与标题不符"));
+    }
+
+    /** J21: watch time goes to the server when an episode starts, and the next opening resumes there. */
+    @Test
+    public void watchTimeSentAndResumed() {
+        login("teacher", "teach123");
+        VideoPlayActivity a = open(101);
+        tap(a.findViewById(R.id.play));
+        // the server's answer to the watch time marks the episode watched up to 2 s
+        assertTrue(waitFor(() -> video(a).isPlaying() && catalogue(a).getData().get(0).getLook_time() == 2));
+
+        close();
+        VideoPlayActivity b = open(101);
+        assertEquals(2, catalogue(b).getData().get(0).getLook_time());
+        assertEquals(2_000, video(b).getCurrentPosition());
+    }
+
+    /** J22: an episode that cannot be played is reported with the error code and the user's phone. */
+    @Test
+    public void playErrorReported() {
+        login("student", "secret123");
+        VideoPlayActivity a = open(101);
+        String url = catalogue(a).getData().get(1).getVideo_url();
+        ShadowMediaPlayer.addException(DataSource.toDataSource(url), new IOException("unreachable"));
+        choose(catalogue(a), 1);
+        assertTrue(waitFor(() -> server().log().stream().anyMatch(l -> l.startsWith("error report:")
+                && l.contains("\"id\":1002") && l.contains("\"framework_err\":-1004") && l.contains("13800000000"))));
+    }
+
+    /** J55, J12: a paid course shows the VIP bar; its paid episode is refused with the VIP prompt. */
+    @Test
+    public void vipBarAndPromptOnPaidContent() {
+        login("student", "secret123");
+        VideoPlayActivity a = open(102);
+        assertTrue(waitFor(() -> a.findViewById(R.id.vip).getVisibility() == View.VISIBLE));
+        choose(catalogue(a), 1);
+        assertEquals(1004, playing("102"));
+        Dialog prompt = ShadowDialog.getLatestDialog();
+        assertNotNull(prompt.findViewById(R.id.confirm));
+        tap(prompt.findViewById(R.id.confirm));
+        Intent started = shadowOf(a).getNextStartedActivityForResult().intent;
+        assertEquals(OpenVipActivity.class.getName(), started.getComponent().getClassName());
+
+        tap(a.findViewById(R.id.vip));
+        assertEquals(OpenVipActivity.class.getName(), shadowOf(a).getNextStartedActivity().getComponent().getClassName());
+    }
+}
