@@ -30,6 +30,7 @@ import android.view.WindowManager;
 import android.widget.EditText;
 import android.widget.TextView;
 
+import androidx.fragment.app.FragmentActivity;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.copy.ijkplayermd.media.IjkVideoView;
@@ -114,7 +115,7 @@ public class VideoPlayerTest {
         return a;
     }
 
-    static CatalogueFragment catalogue(VideoPlayActivity a) {
+    static CatalogueFragment catalogue(FragmentActivity a) {
         return (CatalogueFragment) a.getSupportFragmentManager().getFragments().stream()
                 .filter(f -> f instanceof CatalogueFragment).findFirst().get();
     }
