@@ -41,6 +41,7 @@ import com.misaza.xkj.activity.OpenVipActivity;
 import com.misaza.xkj.activity.VideoPlayActivity;
 import com.misaza.xkj.entity.VideoListResult;
 import com.misaza.xkj.fragment.CatalogueFragment;
+import com.misaza.xkj.fragment.CommentFragment;
 import com.misaza.xkj.view.LoginDialog;
 
 import org.junit.After;
@@ -315,5 +316,52 @@ public class VideoPlayerTest {
 
         tap(a.findViewById(R.id.vip));
         assertEquals(OpenVipActivity.class.getName(), shadowOf(a).getNextStartedActivity().getComponent().getClassName());
+    }
+
+    /** Lays a list out so that its rows exist, and returns the row showing the given text. */
+    static View row(RecyclerView list, int textId, String text) {
+        list.measure(View.MeasureSpec.makeMeasureSpec(320, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(2000, View.MeasureSpec.EXACTLY));
+        list.layout(0, 0, 320, 2000);
+        for (int i = 0; i < list.getChildCount(); i++) {
+            TextView t = list.getChildAt(i).findViewById(textId);
+            if (t.getText().toString().contains(text)) return list.getChildAt(i);
+        }
+        throw new AssertionError("no row with " + text);
+    }
+
+    /** J32: course comments: an empty one is caught; post, reply and like. */
+    @Test
+    public void courseCommentsPostReplyAndLike() {
+        login("student", "secret123");
+        VideoPlayActivity a = open(101);
+        tap(a.findViewById(R.id.tab_third));
+        assertEquals(View.VISIBLE, a.findViewById(R.id.comment).getVisibility());
+        RecyclerView list = a.getSupportFragmentManager().getFragments().stream()
+                .filter(f -> f instanceof CommentFragment).findFirst().get().getView().findViewById(R.id.recycler);
+        assertTrue(waitFor(() -> list.getAdapter().getItemCount() > 0));
+        TextView tab = a.findViewById(R.id.tab_third);
+        int count = Integer.parseInt(tab.getText().toString().replaceAll("\\D", ""));
+
+        EditText edit = a.findViewById(R.id.edit);
+        edit.setText("   ");
+        tap(a.findViewById(R.id.release));
+        assertEquals("评论内容不能为空", ShadowToast.getTextOfLatestToast());
+
+        edit.setText("讲得真好");
+        tap(a.findViewById(R.id.release));
+        assertTrue(waitFor(() -> edit.length() == 0));
+        assertEquals("评论(" + (count + 1) + ")", tab.getText().toString());
+        row(list, R.id.content, "讲得真好");
+
+        View seedComment = row(list, R.id.content, "讲得很清楚");
+        tap(seedComment.findViewById(R.id.reply));
+        assertTrue(edit.getHint().toString().startsWith("回复："));
+        edit.setText("同意");
+        tap(a.findViewById(R.id.release));
+        assertTrue(waitFor(() -> edit.length() == 0));
+        assertTrue(((TextView) row(list, R.id.content, "讲得很清楚").findViewById(R.id.reply_tx)).getText().toString().contains("同意"));
+
+        tap(row(list, R.id.content, "讲得真好").findViewById(R.id.like));
+        assertTrue(waitFor(() -> "1".equals(((TextView) row(list, R.id.content, "讲得真好").findViewById(R.id.upNum)).getText().toString())));
     }
 }
