@@ -116,10 +116,12 @@ public class ForumJobsTest {
         tap(root.findViewById(R.id.release));
         waitFor(() -> row(root, "一条回复") != null);
 
-        tap(root.findViewById(R.id.linear_right));
-        int liked = topic.getLike_num() + (topic.getIs_like() == 1 ? -1 : 1);
         TextView zan = root.findViewById(R.id.zan);
-        waitFor(() -> (liked > 0 ? String.valueOf(liked) : "赞").equals(zan.getText().toString()));
+        String before = zan.getText().toString();
+        tap(root.findViewById(R.id.linear_right));
+        waitFor(() -> !before.equals(zan.getText().toString()));
+        int liked = topic(bean -> bean.getId() == 1).getLike_num();
+        assertEquals(liked > 0 ? String.valueOf(liked) : "赞", zan.getText().toString());
     }
 
     @Test
