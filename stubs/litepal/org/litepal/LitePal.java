@@ -1,3 +1,4 @@
+// Replacement for LitePal (org.litepal, not served): a small ORM on Android's SQLite, only the members the plug-in calls.
 package org.litepal;
 
 import android.content.Context;

@@ -1,3 +1,4 @@
+// Replacement for XRecyclerView (com.jcodecraeer:xrecyclerview, not served): a RecyclerView with pull-to-refresh and load-more.
 package com.jcodecraeer.xrecyclerview;
 
 import android.content.Context;

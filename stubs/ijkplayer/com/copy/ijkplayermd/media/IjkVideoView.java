@@ -1,3 +1,4 @@
+// Stand-in for the ijkplayer video library (not served; a native renderer): hands playing to android.media.MediaPlayer.
 package com.copy.ijkplayermd.media;
 
 import android.content.Context;

@@ -15,6 +15,7 @@ import com.example.base.bean.BaseResult;
 import com.example.base.dialog.CustomDialog;
 import com.example.base.net.DefaultObserver;
 import com.example.base.net.ObservableUtils;
+import com.example.base.net.request.IdeaApi;
 import com.example.base.net.request.RetrofitHelper;
 import com.example.base.utils.SharedUtils;
 import com.misaza.xkj.AppRetrofitHelper;
@@ -392,7 +393,8 @@ public class VideoPlayPresenter extends BasePresenter{
         Process p;
         boolean status = false;
         try {
-            p = Runtime.getRuntime().exec("ping -c 3 -w 100 " + "www.baidu.com");
+            // the URL setting (xkj.server) points the check at its host instead
+            p = Runtime.getRuntime().exec("ping -c 3 -w 100 " + Uri.parse(IdeaApi.serverUrl("http://www.baidu.com/")).getHost());
             InputStream input = p.getInputStream();
             BufferedReader in = new BufferedReader(new InputStreamReader(input));
             StringBuffer stringBuffer = new StringBuffer();
