@@ -90,8 +90,8 @@ public class PlayActivityTest {
         PlayActivity screen = open("student", "secret123", false);
         assertEquals("睡前冥想音频", text(screen, R.id.title_bar_text_view));
         WebView lecturer = screen.findViewById(R.id.jiangshi_web_view);
-        assertTrue(shadowOf(lecturer).getLastLoadData().data.contains("王老师，心理咨询师。"));
-        assertNotNull(shadowOf((WebView) screen.findViewById(R.id.kecheng_web_view)).getLastLoadData());
+        assertTrue(shadowOf(lecturer).getLastLoadDataWithBaseURL().data.contains("王老师，心理咨询师。"));
+        assertNotNull(shadowOf((WebView) screen.findViewById(R.id.kecheng_web_view)).getLastLoadDataWithBaseURL());
     }
 
     @Test

@@ -33,12 +33,14 @@ class ClearEditText : AppCompatEditText, View.OnFocusChangeListener, TextWatcher
     private var hasFocus = false
     private var mode = 0
     private var rightPadding = 0f
+    private var originalPaddingRight = 0
 
     @JvmOverloads
     constructor(context: Context, attrs: AttributeSet? = null, defStyleAttr: Int= android.R.attr.editTextStyle):super(context, attrs, defStyleAttr) {
         clearImage = BitmapFactory.decodeResource(resources, R.drawable.edit_clear)
         pswHiddenImage = BitmapFactory.decodeResource(resources, R.drawable.edit_password_hidden)
         pswShowImage = BitmapFactory.decodeResource(resources, R.drawable.edit_password_show)
+        originalPaddingRight = paddingRight
         // Starts as focused, so icons show for prefilled text before any focus event arrives.
         hasFocus = true
         val ta = context.obtainStyledAttributes(attrs, R.styleable.ClearEditText)
@@ -142,7 +144,7 @@ class ClearEditText : AppCompatEditText, View.OnFocusChangeListener, TextWatcher
             // Widens the right padding only while icons show, so text does not run under them.
             setPadding(paddingLeft, paddingTop, rightPadding.toInt(), paddingBottom)
         } else {
-            setPadding(paddingLeft, paddingTop, paddingRight, paddingBottom)
+            setPadding(paddingLeft, paddingTop, originalPaddingRight, paddingBottom)
         }
     }
 

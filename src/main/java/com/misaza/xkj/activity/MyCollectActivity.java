@@ -139,7 +139,7 @@ public class MyCollectActivity extends BaseActivity implements MyCollectPresente
                     intent.setClass(this, MediaPlayActivity.class);
                     break;
                 case 3:
-                    intent.setClass(this, VideoPlayActivity.class);
+                    intent.setClass(this, MediaPlayActivity.class);
                     break;
             }
             intent.putExtra("VideoListBean",videoListBean);

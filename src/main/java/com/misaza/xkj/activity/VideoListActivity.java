@@ -111,7 +111,7 @@ public class VideoListActivity extends BaseActivity implements VideoListPresente
             intent.setClass(this, MediaPlayActivity.class);
         }
         intent.putExtra("VideoListBean",dataDTOS.get(poi));
-        intent.putExtra("main","xxxx");
+        intent.putExtra("main","");
         startActivity(intent);
     }
 }

@@ -106,6 +106,7 @@ public class VoiceActity extends LocalActivity {
             @Override
             public void onError(Throwable ex, boolean isOnCallback) {
                 loadingView.setVisibility(View.GONE);
+                swipeRefreshLayout.setRefreshing(false);
             }
         }, "cate_id", "2") ;
     }

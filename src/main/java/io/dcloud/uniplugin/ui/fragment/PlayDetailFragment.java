@@ -41,8 +41,8 @@ public class PlayDetailFragment extends BaseFragment {
     public void setDataToWebMethod(String jianjie ,String jiangshi){
         this.jianjie = jianjie;
         this.jiangshi = jiangshi ;
-        mJiangjiWeb.loadData(jiangshi, "text/html", "UTF-8") ;
-        mJianJieWeb.loadData(jianjie, "text/html", "UTF-8") ;
+        mJiangjiWeb.loadDataWithBaseURL(null, jiangshi, "text/html", "UTF-8", null) ;
+        mJianJieWeb.loadDataWithBaseURL(null, jianjie, "text/html", "UTF-8", null) ;
     }
 
     @Override
@@ -52,8 +52,8 @@ public class PlayDetailFragment extends BaseFragment {
         // initView has found the views.
         if (isVisibleToUser){
             if(OtherUtil.isNotEmpty(mJiangjiWeb)){
-                mJiangjiWeb.loadData(jiangshi, "text/html", "UTF-8") ;
-                mJianJieWeb.loadData(jianjie, "text/html", "UTF-8") ;
+                mJiangjiWeb.loadDataWithBaseURL(null, jiangshi, "text/html", "UTF-8", null) ;
+                mJianJieWeb.loadDataWithBaseURL(null, jianjie, "text/html", "UTF-8", null) ;
             }
         }
     }
