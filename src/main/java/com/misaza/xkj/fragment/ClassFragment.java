@@ -62,17 +62,22 @@ public class ClassFragment extends BaseFragment implements ClassPresenter.CallBa
 
     @Override
     public void itemClick(HomeItemBean homeItemBean, AdapterEnum anEnum) {
+        openItem(this, homeItemBean, anEnum);
+    }
+
+    /** Opens a home or class item by its row kind and type; the home tab opens its items the same way. */
+    static void openItem(BaseFragment fragment, HomeItemBean homeItemBean, AdapterEnum anEnum) {
         Intent intent=new Intent();
         switch (anEnum) {
             case GRID_1:
                 if (homeItemBean.getType()!=4){
-                    intent.setClass(getActivity(), VideoListActivity.class);
+                    intent.setClass(fragment.getActivity(), VideoListActivity.class);
                     intent.putExtra("homeItemBean",homeItemBean);
-                    startActivity(intent);
+                    fragment.startActivity(intent);
                 }else{
-                    intent.setClass(getActivity(), ActiveActivity.class);
+                    intent.setClass(fragment.getActivity(), ActiveActivity.class);
                     intent.putExtra("homeItemBean",homeItemBean);
-                    startActivity(intent);
+                    fragment.startActivity(intent);
                 }
                 break;
             case GRID_3:
@@ -87,7 +92,7 @@ public class ClassFragment extends BaseFragment implements ClassPresenter.CallBa
                 dataDTO.setComment_num(homeItemBean.getComment_num());
                 switch (homeItemBean.getType()){
                     case 1:
-                        intent.setClass(getActivity(), VideoPlayActivity.class);
+                        intent.setClass(fragment.getActivity(), VideoPlayActivity.class);
                         intent.putExtra("VideoListBean",dataDTO);
                         // An empty main makes CatalogueFragment skip restoring the saved play
                         // index.
@@ -95,17 +100,17 @@ public class ClassFragment extends BaseFragment implements ClassPresenter.CallBa
                         break;
                     case 2:
                     case 3:
-                        intent.setClass(getActivity(), MediaPlayActivity.class);
+                        intent.setClass(fragment.getActivity(), MediaPlayActivity.class);
                         intent.putExtra("VideoListBean",dataDTO);
                         intent.putExtra("main","");
                         break;
                     case 4:
-                        intent.setClass(getActivity(), ActiveInfoActivity.class);
+                        intent.setClass(fragment.getActivity(), ActiveInfoActivity.class);
                         intent.putExtra("a_id",homeItemBean.getId());
                         break;
                 }
                 // For types outside 1 to 4 no class is set, yet the intent is still started.
-                startActivity(intent);
+                fragment.startActivity(intent);
                 break;
         }
     }

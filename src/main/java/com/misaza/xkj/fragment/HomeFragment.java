@@ -11,18 +11,12 @@ import com.example.base.BaseFragment;
 import com.example.base.utils.SharedUtils;
 import com.example.base.utils.Utils;
 import com.misaza.xkj.R;
-import com.misaza.xkj.activity.ActiveActivity;
-import com.misaza.xkj.activity.ActiveInfoActivity;
-import com.misaza.xkj.activity.MediaPlayActivity;
 import com.misaza.xkj.activity.MyMessageActivity;
 import com.misaza.xkj.activity.SearchActivity;
-import com.misaza.xkj.activity.VideoListActivity;
-import com.misaza.xkj.activity.VideoPlayActivity;
 import com.misaza.xkj.adapter.HomeAdapter;
 import com.misaza.xkj.entity.AppVersionResult;
 import com.misaza.xkj.entity.HomeBean;
 import com.misaza.xkj.entity.HomeItemBean;
-import com.misaza.xkj.entity.VideoListResult;
 import com.misaza.xkj.presenter.HomePresenter;
 import com.misaza.xkj.util.AdapterEnum;
 import com.misaza.xkj.view.LoginDialog;
@@ -125,45 +119,7 @@ public class HomeFragment extends BaseFragment implements HomePresenter.CallBack
 
     @Override
     public void itemClick(HomeItemBean homeItemBean, AdapterEnum anEnum) {
-        Intent intent = new Intent();
-        switch (anEnum) {
-            case GRID_1:
-                if (homeItemBean.getType() != 4) {
-                    intent.setClass(getActivity(), VideoListActivity.class);
-                } else {
-                    intent.setClass(getActivity(), ActiveActivity.class);
-                }
-                intent.putExtra("homeItemBean", homeItemBean);
-                startActivity(intent);
-                break;
-            case GRID_3:
-            case GRID_2:
-                VideoListResult.DataDTO dataDTO = new VideoListResult.DataDTO();
-                dataDTO.setId(homeItemBean.getId());
-                dataDTO.setTitle(homeItemBean.getName());
-                dataDTO.setMenu_num(homeItemBean.getMenu_num());
-                dataDTO.setType(homeItemBean.getType());
-                dataDTO.setComment_num(homeItemBean.getComment_num());
-                switch (homeItemBean.getType()) {
-                    case 1:
-                        intent.setClass(getActivity(), VideoPlayActivity.class);
-                        intent.putExtra("VideoListBean", dataDTO);
-                        intent.putExtra("main", "");
-                        break;
-                    case 2:
-                    case 3:
-                        intent.setClass(getActivity(), MediaPlayActivity.class);
-                        intent.putExtra("VideoListBean", dataDTO);
-                        intent.putExtra("main", "");
-                        break;
-                    case 4:
-                        intent.setClass(getActivity(), ActiveInfoActivity.class);
-                        intent.putExtra("a_id", homeItemBean.getId());
-                        break;
-                }
-                startActivity(intent);
-                break;
-        }
+        ClassFragment.openItem(this, homeItemBean, anEnum);
     }
 
     /**
