@@ -1,34 +1,20 @@
 package com.misaza.xkj.presenter;
 
-import com.example.base.BasePresenter;
-import com.example.base.BaseView;
 import com.example.base.net.DefaultObserver;
 import com.example.base.net.ObservableUtils;
-import com.example.base.utils.SharedUtils;
 import com.misaza.xkj.AppRetrofitHelper;
-import com.misaza.xkj.entity.CommentLikeBean;
 import com.misaza.xkj.entity.TopicListBean;
 
 import java.util.HashMap;
 import java.util.Map;
 
 /**
- * Presenter for the topics of one user, paged, and likes.
+ * Presenter for the topics of one user, paged; likes and the view are those of the feed's presenter.
  */
-public class TopicListByUserPresenter extends BasePresenter {
-
-    TopicListView topicListView;
-
-    public interface TopicListView extends BaseView {
-
-        void getTopicDataSuccess(TopicListBean bean);
-
-        void setForumsLikeSuccess(CommentLikeBean response);
-    }
+public class TopicListByUserPresenter extends TopicListPresenter {
 
     public TopicListByUserPresenter(TopicListView topicListView) {
         super(topicListView);
-        this.topicListView = topicListView;
     }
 
     /**
@@ -46,17 +32,6 @@ public class TopicListByUserPresenter extends BasePresenter {
                     @Override
                     public void onSuccess(TopicListBean bean) {
                         topicListView.getTopicDataSuccess(bean);
-                    }
-                });
-    }
-
-    public void setForumsLike(int fid) {
-        ObservableUtils.observe(AppRetrofitHelper.getApiService().setForumsLike(fid, SharedUtils.getLocalSharedString("USER_TOKEN")))
-                .compose(activity.bindToLifecycle())
-                .subscribe(new DefaultObserver<CommentLikeBean>(activity.getActivityContext()) {
-                    @Override
-                    public void onSuccess(CommentLikeBean response) {
-                        topicListView.setForumsLikeSuccess(response);
                     }
                 });
     }
