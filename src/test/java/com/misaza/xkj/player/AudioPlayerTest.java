@@ -62,7 +62,6 @@ public class AudioPlayerTest {
     @Before
     public void setUp() throws ReflectiveOperationException {
         server();
-        VideoPlayerTest.freshPreferences();
         ShadowMediaPlayer.setMediaInfoProvider(source -> new ShadowMediaPlayer.MediaInfo(20_000, 0));
         // the service's helpers are process-wide singletons: each test's service makes its own
         for (Class<?> c : new Class<?>[]{MediaHelper.class, NotifyHelper.class, MediaReceiver.class}) {

@@ -62,7 +62,6 @@ public class FloatBallAndArticleTest {
     @Before
     public void setUp() {
         server();
-        VideoPlayerTest.freshPreferences();
         ShadowMediaPlayer.setMediaInfoProvider(source -> new ShadowMediaPlayer.MediaInfo(30_000, 0));
     }
 

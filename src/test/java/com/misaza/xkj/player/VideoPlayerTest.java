@@ -70,15 +70,8 @@ public class VideoPlayerTest {
     @Before
     public void setUp() {
         server();
-        freshPreferences();
         // the media engine: every episode lasts 30 s and is ready at once
         ShadowMediaPlayer.setMediaInfoProvider(source -> new ShadowMediaPlayer.MediaInfo(30_000, 0));
-    }
-
-    /** SharedUtils keeps one preferences object for the process: start each test on an empty one. */
-    static void freshPreferences() {
-        SharedUtils.clearLocalShared();
-        SharedUtils.InitShared(RuntimeEnvironment.getApplication(), RuntimeEnvironment.getApplication().getPackageName());
     }
 
     @After
