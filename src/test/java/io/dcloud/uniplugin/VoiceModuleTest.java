@@ -6,6 +6,9 @@ import static org.junit.Assert.assertTrue;
 
 import android.content.SharedPreferences;
 import android.content.Context;
+import android.graphics.RectF;
+import android.view.ViewGroup;
+import android.widget.ImageView;
 import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
@@ -66,6 +69,14 @@ public class VoiceModuleTest {
         assertEquals("睡前冥想音频", ((TextView) rows.getChildAt(0).findViewById(R.id.item_voice_title)).getText());
         assertEquals("共3集", ((TextView) rows.getChildAt(0).findViewById(R.id.item_voice_count)).getText());
         assertEquals("播放60次", ((TextView) rows.getChildAt(0).findViewById(R.id.item_voice_watch)).getText());
+
+        // the title bar's back arrow is drawn left of its "返回" label, not over it
+        ImageView back = list.findViewById(R.id.back_btn_image);
+        TextView label = (TextView) ((ViewGroup) back.getParent()).getChildAt(1);
+        RectF arrow = new RectF(back.getDrawable().getBounds());
+        back.getImageMatrix().mapRect(arrow);
+        assertTrue(back.getLeft() + back.getPaddingLeft() + arrow.right <= label.getLeft());
+        assertEquals("返回", label.getText().toString());
     }
 
     @Test

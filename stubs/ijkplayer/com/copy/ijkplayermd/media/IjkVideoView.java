@@ -21,9 +21,10 @@ import tv.danmaku.ijk.media.player.IMediaPlayer;
  * Stand-in for the player fork's IjkVideoView (com.copy.ijkplayermd, not served; ijkplayer is a
  * native renderer). A FrameLayout holding a SurfaceView that hands the playing itself to
  * android.media.MediaPlayer, and keeps the play state, the position asked for before the media is
- * prepared, and the speed. Like ijkplayer it prepares asynchronously, starts and seeks once
- * prepared if asked before, strips the "ijkhttphook:" prefix, and reports a failed source to
- * OnCompletionListener.playError (and nextPlay when playback broke off after it had started).
+ * prepared (after an error, where playback broke off), and the speed. Like ijkplayer it prepares
+ * asynchronously, starts and seeks once prepared if asked before, strips the "ijkhttphook:"
+ * prefix, and reports a failed source to OnCompletionListener.playError (and nextPlay when
+ * playback broke off after it had started).
  */
 public class IjkVideoView extends FrameLayout implements IMediaPlayer {
     private static final int STATE_ERROR = -1;
@@ -107,6 +108,8 @@ public class IjkVideoView extends FrameLayout implements IMediaPlayer {
 
     private void reportError(int what) {
         boolean started = currentState == STATE_PLAYING || currentState == STATE_PAUSED;
+        // getCurrentPosition() in the error state answers where playback broke off
+        if (started) seekWhenPrepared = mediaPlayer.getCurrentPosition();
         currentState = STATE_ERROR;
         playWhenPrepared = false;
         if (onCompletionListener != null) {

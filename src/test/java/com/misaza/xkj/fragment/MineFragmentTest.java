@@ -156,18 +156,22 @@ public class MineFragmentTest {
         assertEquals("application/vnd.android.package-archive", install[0].getType());
     }
 
-    /** J66: coming back to the mine tab re-themes it by the stored day/night choice. */
-    @Test
-    public void mineTabFollowsDayAndNightTheme() {
-        SharedUtils.setLocalSharedBoolean(Constant.APPSTYLE, false);
-        MineFragment mine = openMineTab();
-        tap(main.findViewById(R.id.ll_tab1));
-        tap(main.findViewById(R.id.ll_tab4));
-        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
+    private void assertNight(MineFragment mine) {
         assertEquals(main.getResources().getColor(com.example.base.R.color.background_dark),
                 ((ColorDrawable) mine.getMConstraintLayout().getBackground()).getColor());
         assertEquals(main.getResources().getColor(com.example.base.R.color.text_night),
                 ((TextView) mine.getView().findViewById(R.id.user_name)).getCurrentTextColor());
+    }
+
+    /** J04, J66: with no choice stored the mine tab is drawn night on every visit; coming back re-themes it by the stored choice. */
+    @Test
+    public void mineTabFollowsDayAndNightTheme() {
+        MineFragment mine = openMineTab();
+        assertNight(mine);
+        tap(main.findViewById(R.id.ll_tab1));
+        tap(main.findViewById(R.id.ll_tab4));
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
+        assertNight(mine);
 
         SharedUtils.setLocalSharedBoolean(Constant.APPSTYLE, true);
         tap(main.findViewById(R.id.ll_tab1));

@@ -20,6 +20,7 @@ import android.content.pm.ActivityInfo;
 import android.content.pm.PackageManager;
 import android.content.res.Configuration;
 import android.media.AudioManager;
+import android.media.MediaPlayer;
 import android.os.Looper;
 import android.os.SystemClock;
 import android.provider.Settings;
@@ -291,6 +292,23 @@ public class VideoPlayerTest {
         choose(catalogue(a), 1);
         assertTrue(waitFor(() -> server().log().stream().anyMatch(l -> l.startsWith("error report:")
                 && l.contains("\"id\":1002") && l.contains("\"framework_err\":-1004") && l.contains("13800000000"))));
+    }
+
+    /** J22: playback that breaks off is replayed from where it broke off. */
+    @Test
+    public void brokenPlaybackReplaysFromWhereItBroke() {
+        int[] opened = {0};
+        ShadowMediaPlayer.setMediaInfoProvider(source -> {
+            ShadowMediaPlayer.MediaInfo info = new ShadowMediaPlayer.MediaInfo(30_000, 0);
+            if (opened[0]++ == 0) info.scheduleErrorAtOffset(5_000, MediaPlayer.MEDIA_ERROR_UNKNOWN, 0);
+            return info;
+        });
+        VideoPlayActivity a = open(101);
+        tap(a.findViewById(R.id.play));
+        assertTrue(waitFor(() -> video(a).isPlaying()));
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(6));
+        assertTrue(waitFor(() -> opened[0] == 2 && video(a).isPlaying()));
+        assertEquals(5_000, video(a).getCurrentPosition(), 500);
     }
 
     /** J55, J12: a paid course shows the VIP bar; its paid episode is refused with the VIP prompt. */
