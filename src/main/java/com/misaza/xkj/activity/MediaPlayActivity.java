@@ -453,6 +453,7 @@ public class MediaPlayActivity extends BaseActivity implements VideoPlayPresente
                 }
                 isReverseOrder = !isReverseOrder;
                 catalogueFragment.changeDataOrder();
+                poi = catalogueFragment.getIndex();
                 // Tells the service to reverse its own list too, so that next and previous match
                 // what is shown.
                 if (isServiceSameID) {

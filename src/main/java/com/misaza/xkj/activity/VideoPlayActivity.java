@@ -433,6 +433,7 @@ public class VideoPlayActivity extends BaseActivity implements VideoPlayPresente
                     }
                     isReverseOrder = !isReverseOrder;
                     catalogueFragment.changeDataOrder();
+                    poi = catalogueFragment.getIndex();
                 }
                 break;
             case R.id.play:

@@ -60,7 +60,9 @@ import org.robolectric.shadows.util.DataSource;
 
 import java.io.IOException;
 import java.time.Duration;
+import java.util.ArrayList;
 import java.util.HashMap;
+import java.util.List;
 import java.util.Map;
 
 /** The video player (J12–J22, J55), opened as the class tab opens a course. */
@@ -309,6 +311,28 @@ public class VideoPlayerTest {
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(6));
         assertTrue(waitFor(() -> opened[0] == 2 && video(a).isPlaying()));
         assertEquals(5_000, video(a).getCurrentPosition(), 500);
+    }
+
+    /** J12, J22: after the order is reversed, a break-off is reported and replayed for the episode that was playing. */
+    @Test
+    public void reversedOrderKeepsThePlayingEpisodeOnError() {
+        login("student", "secret123");
+        List<DataSource> opened = new ArrayList<>();
+        ShadowMediaPlayer.setMediaInfoProvider(source -> {
+            ShadowMediaPlayer.MediaInfo info = new ShadowMediaPlayer.MediaInfo(30_000, 0);
+            if (opened.isEmpty()) info.scheduleErrorAtOffset(5_000, MediaPlayer.MEDIA_ERROR_UNKNOWN, 0);
+            opened.add(source);
+            return info;
+        });
+        VideoPlayActivity a = open(101);
+        DataSource first = DataSource.toDataSource(catalogue(a).getData().get(0).getVideo_url());
+        tap(a.findViewById(R.id.play));
+        assertTrue(waitFor(() -> video(a).isPlaying()));
+        tap(a.findViewById(R.id.order));
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(6));
+        assertTrue(waitFor(() -> opened.size() == 2 && video(a).isPlaying()));
+        assertEquals(first, opened.get(1));
+        assertTrue(server().log().stream().anyMatch(l -> l.startsWith("error report:") && l.contains("\"id\":1001")));
     }
 
     /** J55, J12: a paid course shows the VIP bar; its paid episode is refused with the VIP prompt. */
