@@ -296,27 +296,8 @@ public class VideoPlayerTest {
                 && l.contains("\"id\":1002") && l.contains("\"framework_err\":-1004") && l.contains("13800000000"))));
     }
 
-    /** J22: playback that breaks off is replayed from where it broke off. */
-    @Test
-    public void brokenPlaybackReplaysFromWhereItBroke() {
-        int[] opened = {0};
-        ShadowMediaPlayer.setMediaInfoProvider(source -> {
-            ShadowMediaPlayer.MediaInfo info = new ShadowMediaPlayer.MediaInfo(30_000, 0);
-            if (opened[0]++ == 0) info.scheduleErrorAtOffset(5_000, MediaPlayer.MEDIA_ERROR_UNKNOWN, 0);
-            return info;
-        });
-        VideoPlayActivity a = open(101);
-        tap(a.findViewById(R.id.play));
-        assertTrue(waitFor(() -> video(a).isPlaying()));
-        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(6));
-        assertTrue(waitFor(() -> opened[0] == 2 && video(a).isPlaying()));
-        assertEquals(5_000, video(a).getCurrentPosition(), 500);
-    }
-
-    /** J12, J22: after the order is reversed, a break-off is reported and replayed for the episode that was playing. */
-    @Test
-    public void reversedOrderKeepsThePlayingEpisodeOnError() {
-        login("student", "secret123");
+    /** Makes the first source opened break off 5 s in; returns the sources opened, in order. */
+    private static List<DataSource> breakFirstOpeningAt5s() {
         List<DataSource> opened = new ArrayList<>();
         ShadowMediaPlayer.setMediaInfoProvider(source -> {
             ShadowMediaPlayer.MediaInfo info = new ShadowMediaPlayer.MediaInfo(30_000, 0);
@@ -324,6 +305,26 @@ public class VideoPlayerTest {
             opened.add(source);
             return info;
         });
+        return opened;
+    }
+
+    /** J22: playback that breaks off is replayed from where it broke off. */
+    @Test
+    public void brokenPlaybackReplaysFromWhereItBroke() {
+        List<DataSource> opened = breakFirstOpeningAt5s();
+        VideoPlayActivity a = open(101);
+        tap(a.findViewById(R.id.play));
+        assertTrue(waitFor(() -> video(a).isPlaying()));
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(6));
+        assertTrue(waitFor(() -> opened.size() == 2 && video(a).isPlaying()));
+        assertEquals(5_000, video(a).getCurrentPosition(), 500);
+    }
+
+    /** J12, J22: after the order is reversed, a break-off is reported and replayed for the episode that was playing. */
+    @Test
+    public void reversedOrderKeepsThePlayingEpisodeOnError() {
+        login("student", "secret123");
+        List<DataSource> opened = breakFirstOpeningAt5s();
         VideoPlayActivity a = open(101);
         DataSource first = DataSource.toDataSource(catalogue(a).getData().get(0).getVideo_url());
         tap(a.findViewById(R.id.play));
