@@ -67,7 +67,8 @@ class ClearEditText : AppCompatEditText, View.OnFocusChangeListener, TextWatcher
     }
 
     override fun onTouchEvent(event: MotionEvent): Boolean {
-        if (event.action == MotionEvent.ACTION_UP) {
+        // Icons are drawn only while focused with text (see onDraw), so only then can a tap hit one.
+        if (event.action == MotionEvent.ACTION_UP && hasFocus && !text.isNullOrEmpty()) {
             //如果是手指抬起的事件，判断是否点击了×
             val posX = event.x
             // x is view-local. The result is ignored, and the event still goes to super so cursor
@@ -91,7 +92,7 @@ class ClearEditText : AppCompatEditText, View.OnFocusChangeListener, TextWatcher
             0 -> if (x > width - rightPadding) setText("") //只显示清除图标，这里就用固定的了
             1 -> if (x > width - rightPadding) {
                 inputType =
-                    if (isShowPsd) InputType.TYPE_TEXT_VARIATION_PASSWORD or InputType.TYPE_CLASS_TEXT else InputType.TYPE_TEXT_VARIATION_VISIBLE_PASSWORD
+                    if (isShowPsd) InputType.TYPE_TEXT_VARIATION_PASSWORD or InputType.TYPE_CLASS_TEXT else InputType.TYPE_TEXT_VARIATION_VISIBLE_PASSWORD or InputType.TYPE_CLASS_TEXT
                 isShowPsd = !isShowPsd
                 //点击后，光标要在最后
                 setSelection(text.toString().length)
@@ -105,7 +106,7 @@ class ClearEditText : AppCompatEditText, View.OnFocusChangeListener, TextWatcher
                 ) //清除事件
                 x > width - pswHiddenImage.width - padding * 1.5f -> {
                     inputType =
-                        if (isShowPsd) InputType.TYPE_TEXT_VARIATION_PASSWORD or InputType.TYPE_CLASS_TEXT else InputType.TYPE_TEXT_VARIATION_VISIBLE_PASSWORD
+                        if (isShowPsd) InputType.TYPE_TEXT_VARIATION_PASSWORD or InputType.TYPE_CLASS_TEXT else InputType.TYPE_TEXT_VARIATION_VISIBLE_PASSWORD or InputType.TYPE_CLASS_TEXT
                     isShowPsd = !isShowPsd
                     //点击后，光标要在最后
                     setSelection(text.toString().length)

@@ -56,8 +56,8 @@ public class CustomDialog extends Dialog {
         if (countDown > 0) {
             closeTimer();
             // Each tick decrements the count once; with countDown 3 the content shows (2), (1) and
-            // (0) at one-second steps, then the timer is closed.
-            timer = new CustomTimer(0, 1000, () -> {
+            // (0) one, two and three seconds after creation, then the timer is closed.
+            timer = new CustomTimer(1000, 1000, () -> {
                 countDown--;
                 // The tick goes through the handler so the TextView is updated on the thread that
                 // created the dialog.

@@ -21,6 +21,7 @@ import java.util.HashMap;
 import java.util.concurrent.ExecutorService;
 import java.util.concurrent.Executors;
 import java.util.concurrent.ThreadPoolExecutor;
+import java.util.concurrent.atomic.AtomicInteger;
 import java.util.zip.ZipEntry;
 import java.util.zip.ZipInputStream;
 
@@ -40,11 +41,11 @@ public class FileLoadUtil {
     private static final String GET = "GET";
 
     /**
-     * These two counters are static, so every instance shares them; the constructor resets both to
-     * zero.
+     * Each download keeps its own counters; the range threads add to fileLoadLength under this
+     * instance's lock.
      */
-    private static long fileLoadLength = 0l;//已下载文件大小
-    private static long fileLength = 0l;//文件大小
+    private long fileLoadLength = 0l;//已下载文件大小
+    private long fileLength = 0l;//文件大小
 
     public static final HashMap<String, String> mFileTypes = new HashMap<>();
 
@@ -61,6 +62,7 @@ public class FileLoadUtil {
 
     private ExecutorService executor = null;
     private ThreadPoolExecutor tpe = null;
+    private final AtomicInteger finishedThreads = new AtomicInteger();//已完成的线程数
 
     private FileListener fileListener = null;
 
@@ -91,8 +93,7 @@ public class FileLoadUtil {
 
         executor = Executors.newCachedThreadPool();
 
-        // The cast holds because newCachedThreadPool returns a ThreadPoolExecutor. The completion
-        // check in DownLoadThread needs its completed-task count.
+        // The cast holds because newCachedThreadPool returns a ThreadPoolExecutor.
         tpe = (ThreadPoolExecutor) executor;
 
         downLoad();
@@ -113,9 +114,9 @@ public class FileLoadUtil {
                     String filePathOld = filePath;
                     if (fileSuffix.equals(".zip")) {
                         filePathOld = UnZipFolder(filePath);
-                        // The archive is deleted by a path relative to the external files
-                        // directory, built from fileName and the suffix.
-                        deleteFolder(context,fileName+fileSuffix);
+                        // The archive is deleted where it was downloaded, and only once it is
+                        // unzipped.
+                        if (!filePathOld.equals("")) deleteFile(filePath);
                     }
                     // FILEEND is posted, not handled inline, so onLoadEnd runs after the unzip and
                     // delete have finished.
@@ -177,7 +178,9 @@ public class FileLoadUtil {
                     // null.
                     if (fileSuffix.equals(".null")) {
                         if (fileListener != null) {
-                            fileListener.onLoadError(context.getString(R.string.gain_suffix_failure));
+                            // Posted, so the listener runs on the handler's thread like every other
+                            // callback.
+                            handler.post(() -> fileListener.onLoadError(context.getString(R.string.gain_suffix_failure)));
                         }
                         return;
                     }
@@ -191,8 +194,9 @@ public class FileLoadUtil {
                         fileLength = connection.getContentLength();
                         //在本地磁盘创建与服务器端一样大小的空文件
                         java.io.RandomAccessFile randomAccessFile = new java.io.RandomAccessFile(filePath, "rwd");
-                        //设置本地文件的长度和服务器端文件一样长。
-                        randomAccessFile.setLength(fileLength);
+                        //设置本地文件的长度和服务器端文件一样长。Without a Content-Length (-1) the
+                        // file starts empty and grows as it is written.
+                        randomAccessFile.setLength(Math.max(fileLength, 0));
                         // The file is pre-sized so range threads can seek and write at any offset
                         // in any order.
                         randomAccessFile.close();
@@ -210,11 +214,12 @@ public class FileLoadUtil {
                         int code = conn.getResponseCode();
                         conn.disconnect();
 
-                        // Without range support, one thread fetches the whole body from offset 0.
-                        if (code == 200 && executor != null) {
+                        // Without range support, or without a known length to split, one thread
+                        // fetches the whole body from offset 0.
+                        if ((code == 200 || fileLength < 0) && executor != null) {
                             handler.sendMessage(handler.obtainMessage(FILESTART, context.getString(R.string.nonsupport_range_download)));
                             // threadCount is reset because the completion check compares finished
-                            // tasks against threadCount - 1.
+                            // threads against threadCount.
                             threadCount = 1;
 
                             executor.submit(new DownLoadThread(fileUrl, 0l, 0l, requestMethod, timeOut, filePath, handler, false));
@@ -241,6 +246,8 @@ public class FileLoadUtil {
                             // download error.
                             handler.sendEmptyMessage(FILEERROR);
                         }
+                    } else {
+                        handler.sendEmptyMessage(FILEERROR);
                     }
                 } catch (Exception e) {
                     e.printStackTrace();
@@ -302,22 +309,28 @@ public class FileLoadUtil {
                     int length = -1;//接收读取内容长度
                     // The read happens before isGoOn is tested, so after cancel() one more chunk
                     // may be read but is not written.
-                    while ((length = inputStream.read(buffer)) != -1&&isGoOn) {
-                        fileLoadLength += length;
-                        // Progress comes from the shared static counter across all threads.
-                        // Example: 512 of 2048 bytes gives 25.
-                        int progress = (int) (fileLoadLength / (float) fileLength * 100);
-                        handler.sendMessage(handler.obtainMessage(FILECHANGE, progress));
+                    try {
+                        while ((length = inputStream.read(buffer)) != -1&&isGoOn) {
+                            int progress;
+                            // Progress comes from this download's counter, shared by its threads.
+                            // Example: 512 of 2048 bytes gives 25.
+                            synchronized (FileLoadUtil.this) {
+                                fileLoadLength += length;
+                                progress = (int) (fileLoadLength / (float) fileLength * 100);
+                            }
+                            handler.sendMessage(handler.obtainMessage(FILECHANGE, progress));
 
-                        randomAccessFile.write(buffer, 0, length);
+                            randomAccessFile.write(buffer, 0, length);
+                        }
+                    } finally {
+                        inputStream.close();//关闭输入流
+                        randomAccessFile.close();
+                        connection.disconnect();//关闭网络连接
                     }
-                    inputStream.close();//关闭输入流
-                    randomAccessFile.close();
-                    connection.disconnect();//关闭网络连接
 
-                    // Completion is sent when the pool reports threadCount - 1 tasks finished,
-                    // meaning every other task is done and this one is the last to run.
-                    if (tpe != null && tpe.getCompletedTaskCount() == threadCount - 1) {
+                    // Completion is sent by the thread that finishes last, when every one of the
+                    // threadCount threads has counted itself.
+                    if (finishedThreads.incrementAndGet() == threadCount) {
                         this.handler.sendEmptyMessage(FILECOMPLETE);
                     }
                 } else {
@@ -487,35 +500,41 @@ public class FileLoadUtil {
             if (!file.exists()) {
                 file.mkdir();
             }
-            while ((ze = zis.getNextEntry()) != null) {
-                String zipName = ze.getName();
-                //判断是文件夹还是文件
-                if (ze.isDirectory()) {
-                    // Directory entry names end with "/", and that final character is removed
-                    // here.
-                    zipName = zipName.substring(0, zipName.length() - 1);
-                    File folder = entryFile(outPath, zipName);
-                    folder.mkdirs();
-                } else {
-                    Log.i("tag", outPath + File.separator + zipName);
-                    File f = entryFile(outPath, zipName);
-                    if (!f.exists()) {
-                        Log.i("tag", "Create the file:" + outPath + File.separator + zipName);
-                        f.getParentFile().mkdirs();
-                        f.createNewFile();
+            try {
+                while ((ze = zis.getNextEntry()) != null) {
+                    String zipName = ze.getName();
+                    //判断是文件夹还是文件
+                    if (ze.isDirectory()) {
+                        // Directory entry names end with "/", and that final character is removed
+                        // here.
+                        zipName = zipName.substring(0, zipName.length() - 1);
+                        File folder = entryFile(outPath, zipName);
+                        folder.mkdirs();
+                    } else {
+                        Log.i("tag", outPath + File.separator + zipName);
+                        File f = entryFile(outPath, zipName);
+                        if (!f.exists()) {
+                            Log.i("tag", "Create the file:" + outPath + File.separator + zipName);
+                            f.getParentFile().mkdirs();
+                            f.createNewFile();
+                        }
+                        // An existing file of the same name is overwritten.
+                        FileOutputStream fos = new FileOutputStream(f);
+                        int len;
+                        byte[] buffer = new byte[2048];
+                        try {
+                            while ((len = zis.read(buffer)) != -1) {
+                                fos.write(buffer, 0, len);
+                                fos.flush();
+                            }
+                        } finally {
+                            fos.close();
+                        }
                     }
-                    // An existing file of the same name is overwritten.
-                    FileOutputStream fos = new FileOutputStream(f);
-                    int len;
-                    byte[] buffer = new byte[2048];
-                    while ((len = zis.read(buffer)) != -1) {
-                        fos.write(buffer, 0, len);
-                        fos.flush();
-                    }
-                    fos.close();
                 }
+            } finally {
+                zis.close();
             }
-            zis.close();
             return outPath;
         } catch (IOException e) {
             e.printStackTrace();
@@ -645,7 +664,7 @@ public class FileLoadUtil {
         }
         File f = new File(newFileName);
         try {
-            file.renameTo(f);
+            if (!file.renameTo(f)) return null;
         } catch (Exception err) {
             err.printStackTrace();
             return null;
@@ -660,7 +679,9 @@ public class FileLoadUtil {
     private static String getFileHeaderByFileInputStream(Context context,InputStream is) {
         try {
             byte[] b = new byte[11];
-            is.read(b, 0, b.length);
+            // A read may return fewer bytes than asked, so reading goes on until all 11 or the end.
+            int n = 0, r;
+            while (n < b.length && (r = is.read(b, n, b.length - n)) != -1) n += r;
             return FileTypeUtils.getInstance(context).getFileType(b);
         } catch (Exception e) {
             return null;

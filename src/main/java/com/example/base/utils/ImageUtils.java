@@ -51,10 +51,13 @@ public class ImageUtils {
         }
         try {
             FileOutputStream fos = new FileOutputStream(myCaptureFile);
-            // PNG is lossless, so the quality value 100 has no effect here.
-            bm.compress(Bitmap.CompressFormat.PNG, 100, fos);
-            fos.flush();
-            fos.close();
+            try {
+                // PNG is lossless, so the quality value 100 has no effect here.
+                bm.compress(Bitmap.CompressFormat.PNG, 100, fos);
+                fos.flush();
+            } finally {
+                fos.close();
+            }
         } catch (IOException e) {
             e.printStackTrace();
         }

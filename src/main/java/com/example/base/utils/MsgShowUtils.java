@@ -26,8 +26,9 @@ public class MsgShowUtils {
 
     //同一个信息2秒内只会弹出一次。
     public static void toast(Context context, final String content) {
-        // A new message always shows at once; only a repeat of the last message is throttled.
-        if(!content.equals(oldMsg)){
+        // A new message always shows at once; only a repeat of the last message is throttled. The
+        // first call builds the toast even when its message equals the initial "".
+        if(!content.equals(oldMsg) || mToast == null){
             mToast = Toast.makeText(context, content, Toast.LENGTH_SHORT);
             mToast.setGravity(Gravity.CENTER, 0, 0);
             mToast.show();

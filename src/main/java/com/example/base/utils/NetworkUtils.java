@@ -23,9 +23,10 @@ public class NetworkUtils {
                 // one.
                 Network[] allNetworks = connectivityManager.getAllNetworks();
                 for (Network network : allNetworks) {
-                    // getNetworkInfo can return null for a network that disappeared between the
-                    // two calls, which throws here.
-                    if (connectivityManager.getNetworkInfo(network).getState().equals(NetworkInfo.State.CONNECTED))
+                    // getNetworkInfo returns null for a network that disappeared between the two
+                    // calls; such a network is skipped.
+                    NetworkInfo info = connectivityManager.getNetworkInfo(network);
+                    if (info != null && info.getState().equals(NetworkInfo.State.CONNECTED))
                         return true;
                 }
             }  else {

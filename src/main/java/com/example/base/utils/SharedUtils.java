@@ -136,17 +136,16 @@ public class SharedUtils {
 
     }
 
-    public static <T> List<T> getDataList(String tag) {
+    public static <T> List<T> getDataList(String tag, Class<T> cls) {
         List<T> dataList = new ArrayList<T>();
         String strJson = sp.getString(tag, null);
         if (null == strJson) {
             return dataList;
         }
         Gson gson = new Gson();
-        // T is erased at runtime, so Gson builds generic maps/primitives, not instances of the
-        // caller's class.
-        dataList = gson.fromJson(strJson, new TypeToken<List<T>>() {
-        }.getType());
+        // T is erased at runtime, so the element class is passed in for Gson to build instances of
+        // the caller's class.
+        dataList = gson.fromJson(strJson, TypeToken.getParameterized(List.class, cls).getType());
         return dataList;
     }
 }
