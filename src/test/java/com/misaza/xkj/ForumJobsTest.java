@@ -20,6 +20,7 @@ import android.widget.EditText;
 import android.widget.TextView;
 
 import androidx.fragment.app.FragmentPagerAdapter;
+import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.viewpager.widget.ViewPager;
 
@@ -112,9 +113,13 @@ public class ForumJobsTest {
         waitFor(() -> "发布成功".equals(ShadowToast.getTextOfLatestToast()) && row(root, "第一条评论") != null);
 
         tap(row(root, "谢谢老师！").findViewById(R.id.reply));
+        // liking another comment before sending leaves the reply under the comment replied to
+        tap(row(root, "第一条评论").findViewById(R.id.like));
+        waitFor(() -> "1".equals(((TextView) row(root, "第一条评论").findViewById(R.id.upNum)).getText().toString()));
         ((EditText) root.findViewById(R.id.edit)).setText("一条回复");
         tap(root.findViewById(R.id.release));
         waitFor(() -> row(root, "一条回复") != null);
+        assertNotNull(withText(row(root, "一条回复"), "谢谢老师！"));
 
         TextView zan = root.findViewById(R.id.zan);
         String before = zan.getText().toString();
@@ -122,6 +127,30 @@ public class ForumJobsTest {
         waitFor(() -> !before.equals(zan.getText().toString()));
         int liked = topic(bean -> bean.getId() == 1).getLike_num();
         assertEquals(liked > 0 ? String.valueOf(liked) : "赞", zan.getText().toString());
+    }
+
+    /** J36, opened at the comments: a further page of comments keeps the list where it was scrolled to. */
+    @Test
+    public void j36NextCommentPageKeepsTheScroll() {
+        Map<String, Object> map = new HashMap<>();
+        map.put("fid", 2);
+        map.put("pl_id", "");
+        for (int i = 0; i < 12; i++) {
+            map.put("content", "分页评论" + i);
+            AppRetrofitHelper.getApiService().addForumsList(map).blockingFirst();
+        }
+        TopicInfoActivity a = Robolectric.buildActivity(TopicInfoActivity.class,
+                new Intent().putExtra("dataBean", topic(bean -> bean.getId() == 2)).putExtra("pl", true)).setup().get();
+        RecyclerView list = a.findViewById(R.id.recycler);
+        LinearLayoutManager layout = (LinearLayoutManager) list.getLayoutManager();
+        waitFor(() -> list.getAdapter().getItemCount() == 13);
+        list.scrollToPosition(12);
+        waitFor(() -> layout.findLastVisibleItemPosition() == 12);
+        int first = layout.findFirstVisibleItemPosition();
+        a.onLoadMore();
+        waitFor(() -> list.getAdapter().getItemCount() > 13);
+        waitFor(() -> layout.findFirstVisibleItemPosition() != -1);
+        assertEquals(first, layout.findFirstVisibleItemPosition());
     }
 
     @Test

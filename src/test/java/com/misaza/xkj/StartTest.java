@@ -57,6 +57,7 @@ public class StartTest {
         // the next launch skips the agreement
         StartActivity again = Robolectric.buildActivity(StartActivity.class).setup().get();
         assertEquals(MainActivity.class.getName(), shadowOf(again).getNextStartedActivity().getComponent().getClassName());
+        assertTrue(again.isFinishing());
     }
 
     @Test

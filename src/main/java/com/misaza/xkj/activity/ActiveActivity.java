@@ -81,14 +81,20 @@ public class ActiveActivity extends BaseActivity implements MyActivePresenter.Ac
 
     @Override
     public void onLoadMore() {
-        // The page is advanced before the request and is not rolled back when the request fails.
+        // The page is advanced before the request; getListFail takes it back when the request fails.
         page++;
         presenter.getListData(homeItemBean.getId(), page, pageSize);
     }
 
     @Override
     public void getListFail() {
-
+        // Page 1 was a refresh; a later page was a load-more, whose page is asked for again next time.
+        if (page == 1) {
+            recycler.refreshComplete();
+        } else {
+            page--;
+            recycler.loadMoreComplete();
+        }
     }
 
     @Override

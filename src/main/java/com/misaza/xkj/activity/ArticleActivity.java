@@ -131,20 +131,22 @@ public class ArticleActivity extends BaseActivity {
                 if (Utils.checkLogin()){
                     // The toggle result decides the new state: type 1 means now favorited,
                     // anything else means removed, and the cached list entry is updated so the
-                    // label stays right after paging.
-                    ObservableUtils.observe(AppRetrofitHelper.getApiService().setFavorites(mid,data.get(position).getId()))
+                    // label stays right after paging. The entry toggled is kept, since the user may
+                    // page on before the answer comes; the label changes only if it is still shown.
+                    VideoPlayMenuResult.DataDTO toggled = data.get(position);
+                    ObservableUtils.observe(AppRetrofitHelper.getApiService().setFavorites(mid,toggled.getId()))
                             .compose(bindToLifecycle())
                             .subscribe(new DefaultObserver<FavoritesResult>(this,"") {
                                 @Override
                                 public void onSuccess(FavoritesResult response) {
                                     if (response.getData().getType() == 1){
-                                        data.get(position).setIs_favorites(1);
+                                        toggled.setIs_favorites(1);
                                         showToast("收藏成功");
-                                        favorites.setText("已收藏");
+                                        if (toggled == data.get(position)) favorites.setText("已收藏");
                                     }else {
-                                        data.get(position).setIs_favorites(0);
+                                        toggled.setIs_favorites(0);
                                         showToast("取消收藏");
-                                        favorites.setText("收藏");
+                                        if (toggled == data.get(position)) favorites.setText("收藏");
                                     }
                                 }
                             });

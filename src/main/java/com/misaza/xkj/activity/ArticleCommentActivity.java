@@ -68,10 +68,12 @@ public class ArticleCommentActivity extends BaseActivity implements ArticleComme
     @Override
     public void getArticleCommentRefreshSuccess(List<ArticleCommentResult.DataDTO.ListDTO> dataBeans) {
         list.refreshComplete();
-        // The empty-state view is only ever shown, never hidden again, even if a later refresh
-        // returns items.
+        // The empty-state view is shown when a refresh returns no items and hidden when it returns
+        // some.
         if (dataBeans.size() ==0){
             no_data.setVisibility(View.VISIBLE);
+        } else {
+            no_data.setVisibility(View.GONE);
         }
         listDTOS = dataBeans;
         adapter.setData(dataBeans);

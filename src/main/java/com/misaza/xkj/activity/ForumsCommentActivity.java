@@ -75,10 +75,11 @@ public class ForumsCommentActivity extends BaseActivity  implements ForumsCommen
     @Override
     public void getForumsCommentRefreshSuccess(List<ForumsCommentResult.DataDTO.ListDTO> list) {
         this.list.refreshComplete();
-        // The empty hint is only ever shown, never hidden here, so it stays visible after a later
-        // refresh that returns rows.
+        // The empty hint is shown when a refresh returns no rows and hidden when it returns some.
         if (list.size() == 0) {
             no_data.setVisibility(View.VISIBLE);
+        } else {
+            no_data.setVisibility(View.GONE);
         }
         // Keeps the same list instance the presenter delivered; later pages are appended to it.
         listDTOS = list;

@@ -18,6 +18,8 @@ import com.example.base.Constant;
 import com.example.base.customview.FreeView;
 import com.example.base.utils.SharedUtils;
 import com.example.base.view.ThemeConstraintLayout;
+import com.google.gson.Gson;
+import com.misaza.xkj.MyApplication;
 import com.misaza.xkj.R;
 import com.misaza.xkj.entity.VideoListResult;
 import com.misaza.xkj.fragment.ClassFragment;
@@ -97,8 +99,12 @@ public class MainActivity extends BaseActivity implements BaseFragment.OnThemeLi
         freeView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                // A tap does nothing until dataDTO has been set. Type 1 opens VideoPlayActivity;
-                // any other type opens MediaPlayActivity.
+                // dataDTO is the item the players stored as playing; with none stored a tap does
+                // nothing. Type 1 opens VideoPlayActivity; any other type opens MediaPlayActivity.
+                String str = SharedUtils.getLocalSharedString(MyApplication.playingData);
+                if (!(str == null || "".equals(str))) {
+                    dataDTO = new Gson().fromJson(str, VideoListResult.DataDTO.class);
+                }
                 if (dataDTO != null) {
                     Intent intent = new Intent();
                     if (dataDTO.getType() == 1) {

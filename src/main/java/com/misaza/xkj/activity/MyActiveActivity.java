@@ -61,9 +61,11 @@ public class MyActiveActivity extends BaseActivity implements ActiveInfoPresente
         // The field now points at the presenter's list. Later load-more calls and status changes
         // modify that list directly.
         this.data = data;
-        // The empty hint is shown when a refresh returns no items.
+        // The empty hint is shown when a refresh returns no items and hidden when it returns some.
         if(this.data.size()==0){
             no_data.setVisibility(View.VISIBLE);
+        }else{
+            no_data.setVisibility(View.GONE);
         }
         adapter.setData(this.data);
         recycler.refreshComplete();

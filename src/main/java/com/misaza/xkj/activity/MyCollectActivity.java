@@ -76,10 +76,12 @@ public class MyCollectActivity extends BaseActivity implements MyCollectPresente
     @Override
     public void getCollectRefreshSuccess(List<SearchResult.DataDTO> dataBeans) {
         list.refreshComplete();
-        // The empty-state view is only ever shown here, never hidden again, so it stays visible
-        // after a later non-empty load.
+        // The empty-state view is shown when a refresh returns no items and hidden when it returns
+        // some.
         if(dataBeans.size()==0){
             no_data.setVisibility(View.VISIBLE);
+        }else{
+            no_data.setVisibility(View.GONE);
         }
         // Replaces the list reference with the presenter's list, so later appends and removals act
         // on that list.

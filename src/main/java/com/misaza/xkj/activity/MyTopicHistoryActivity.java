@@ -133,8 +133,7 @@ public class MyTopicHistoryActivity extends BaseActivity implements MyTopicHisto
         }
         data.addAll(bean.getData());
         adapter.notifyDataSetChanged();
-        // Unlike the other lists, the empty view is both shown and hidden here, so it tracks the
-        // current data size.
+        // The empty view is both shown and hidden here, so it tracks the current data size.
         if (data.size() == 0) {
             no_data.setVisibility(View.VISIBLE);
         } else {

@@ -87,10 +87,11 @@ public class ReviseHeaderActivity extends BaseActivity implements RevisePresente
         super.onActivityResult(requestCode, resultCode, data);
         switch (requestCode) {
             case 189:// 拍照返回
-                // The camera result does not check resultCode, so a cancelled capture still goes
-                // on to the crop step.
-                CameraUtils.galleryAddPic(this, CameraUtils.mImageUriFromFile);
-                CameraUtils.startPhotoZoom(this, CameraUtils.mImageUri);
+                // Only a taken photo goes on to the crop step; a cancelled capture has no image.
+                if (resultCode == RESULT_OK) {
+                    CameraUtils.galleryAddPic(this, CameraUtils.mImageUriFromFile);
+                    CameraUtils.startPhotoZoom(this, CameraUtils.mImageUri);
+                }
                 break;
             case 385:// 相册返回
                 // A null intent from the album returns at once, skipping the crop.

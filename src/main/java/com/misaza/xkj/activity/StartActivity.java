@@ -40,8 +40,8 @@ public class StartActivity extends BaseActivity implements View.OnClickListener 
     }
 
     /**
-     * If any saved state exists, MainActivity is opened at once, skipping agreement. This activity
-     * is not finished, so back returns here.
+     * If any saved state exists, MainActivity is opened at once, skipping agreement, and this
+     * activity is finished, so back does not return here.
      */
     @Override
     protected void initData() {
@@ -50,6 +50,7 @@ public class StartActivity extends BaseActivity implements View.OnClickListener 
             Intent intent = new Intent();
             intent.setClass(StartActivity.this, MainActivity.class);
             startActivity(intent);
+            finish();
         }
     }
 

@@ -78,10 +78,14 @@ public class TopicInfoActivity extends BaseActivity implements TopicInfoPresente
      */
     String pl_id = "";
     /**
-     * Adapter row of the last comment the user replied to or liked; the reply and comment-like
-     * callbacks use it.
+     * Adapter row of the last comment the user replied to or liked; the comment-like callback uses
+     * it.
      */
     int position = 0;
+    /**
+     * Adapter row of the comment the reply box was opened on; the reply callback uses it.
+     */
+    int replyPosition = 0;
 
     @Override
     protected int setContentLayoutId() {
@@ -185,9 +189,9 @@ public class TopicInfoActivity extends BaseActivity implements TopicInfoPresente
         // comments.
         listDTOS.addAll(listDTO);
         topicInfoAdapter.setData(listDTOS);
-        // With the "pl" extra, the view jumps past the three header rows (the refresh header makes
-        // it index 4) to the first comment.
-        if (getIntent().getBooleanExtra("pl", false)) {
+        // With the "pl" extra, the first page jumps past the three header rows (the refresh header
+        // makes it index 4) to the first comment; later pages keep the scroll position.
+        if (page == 1 && getIntent().getBooleanExtra("pl", false)) {
             recycler.scrollToPosition(4);
         }
 
@@ -199,7 +203,7 @@ public class TopicInfoActivity extends BaseActivity implements TopicInfoPresente
         showToast("发布成功");
         sub.setVisibility(View.GONE);
         // A new top-level comment is inserted at index 3, just after the header rows, so it shows
-        // first. A reply is added to the front of the sub-list of the row at position.
+        // first. A reply is added to the front of the sub-list of the row at replyPosition.
         if (pid.equals("")) {
             TopicInfoResult.DataDTO.ListDTO listDTO = new TopicInfoResult.DataDTO.ListDTO();
             listDTO.setFid(dtoList.getFid());
@@ -225,10 +229,10 @@ public class TopicInfoActivity extends BaseActivity implements TopicInfoPresente
             dataDTOT.setUser_name(dtoList.getUser_name());
             dataDTOT.setUser_avatar(dtoList.getUser_avatar());
             // The reply sub-list can be null; it is created on the first reply.
-            if(listDTOS.get(position).getData()==null){
-                listDTOS.get(position).setData(new ArrayList<>());
+            if(listDTOS.get(replyPosition).getData()==null){
+                listDTOS.get(replyPosition).setData(new ArrayList<>());
             }
-            listDTOS.get(position).getData().add(0,dataDTOT);
+            listDTOS.get(replyPosition).getData().add(0,dataDTOT);
         }
         topicInfoAdapter.setData(listDTOS);
     }
@@ -301,6 +305,7 @@ public class TopicInfoActivity extends BaseActivity implements TopicInfoPresente
         this.position = position;
         switch (operateType) {
             case 1: {
+                replyPosition = position;
                 showPid(pl_id + "");
                 break;
             }

@@ -81,10 +81,16 @@ public class VideoListActivity extends BaseActivity implements VideoListPresente
     }
 
     /**
-     * Does nothing on failure, so the refresh or load-more indicator is never completed here.
+     * Ends the refresh or load-more that failed; a failed load-more takes its page back.
      */
     @Override
     public void getListFail() {
+        if (page == 1) {
+            recycler.refreshComplete();
+        } else {
+            page--;
+            recycler.loadMoreComplete();
+        }
     }
 
     @Override
@@ -95,8 +101,7 @@ public class VideoListActivity extends BaseActivity implements VideoListPresente
 
     @Override
     public void onLoadMore() {
-        // page advances before the result is known, so a failed load skips that page on the next
-        // try.
+        // page advances before the result is known; getListFail takes it back when the load fails.
         page++;
         presenter.getListData(homeItemBean.getId(),page,pageSize);
     }

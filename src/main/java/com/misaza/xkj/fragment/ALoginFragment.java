@@ -46,8 +46,7 @@ public class ALoginFragment extends BaseFragment implements LoginPresenter.Login
     protected void initData() {
         presenter = new LoginPresenter(this);
         code.setImageBitmap( Code.getInstance().createBitmap());
-        // Stored lowercased, so the comparison on login treats the typed code as case-sensitive
-        // lowercase; an uppercase entry never matches.
+        // Stored lowercased; the login compares it with the typed code lowercased too.
         realCode = Code.getInstance().getCode().toLowerCase();
     }
 
@@ -107,7 +106,7 @@ public class ALoginFragment extends BaseFragment implements LoginPresenter.Login
                     showToast("请输入密码");
                 else if("".equals(inputCode.getText().toString().trim()))
                     showToast("请输入验证码");
-                else if(!realCode.equals(inputCode.getText().toString().trim())){
+                else if(!realCode.equals(inputCode.getText().toString().trim().toLowerCase())){
                     showToast("验证码错误");
                     // A wrong code replaces the captcha, so each image allows one attempt.
                     code.setImageBitmap( Code.getInstance().createBitmap());

@@ -85,8 +85,7 @@ public class PeLoginFragment extends BaseFragment implements LoginPresenter.Logi
         presenter = new LoginPresenter(this);
         //初始化验证码
         code.setImageBitmap(Code.getInstance().createBitmap());
-        // Stored lowercased to compare with the typed captcha. The typed text is only trimmed, so
-        // any uppercase letters in the input fail the check.
+        // Stored lowercased to compare with the typed captcha, which is trimmed and lowercased too.
         realCode = Code.getInstance().getCode().toLowerCase();
     }
 
@@ -99,7 +98,7 @@ public class PeLoginFragment extends BaseFragment implements LoginPresenter.Logi
         } else if (vid == R.id.getSMSCode) {//获取短信验证码
             if (inputCode.getText().toString().trim().isEmpty()) {
                 showToast("请输入图形验证码");
-            } else if (!realCode.equals(inputCode.getText().toString().trim())) {
+            } else if (!realCode.equals(inputCode.getText().toString().trim().toLowerCase())) {
                 showToast("图形验证码错误");
             } else if (timerMaxCount < 60) {
                 showToast("倒计时结束后才可重新发送");

@@ -8,6 +8,7 @@ import static com.misaza.xkj.AppTestSupport.tap;
 import static com.misaza.xkj.AppTestSupport.waitFor;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -133,18 +134,27 @@ public class MineScreensTest {
         assertEquals("新昵称", api.getUserInfo().blockingFirst().getData().getNick_name());
     }
 
-    /** J47: album, crop, upload; the uploaded picture becomes the avatar. */
+    /** J47: a camera closed without a photo crops nothing; album, crop, upload; the uploaded picture becomes the avatar. */
     @Test
     public void changeAvatar() throws Exception {
         loginNew("13600000047");
         resetFileProvider();
         shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(PermissionUtil.Companion.getSTORAGE());
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(PermissionUtil.Companion.getCAMERA());
         ReviseHeaderActivity activity = Robolectric.setupActivity(ReviseHeaderActivity.class);
+        ShadowActivity shadow = shadowOf(activity);
         tap(activity.findViewById(R.id.sure));
         ViewGroup options = ShadowDialog.getLatestDialog().findViewById(com.example.base.R.id.ll_content);
+        tap(options.getChildAt(0));
+        ShadowActivity.IntentForResult camera = shadow.getNextStartedActivityForResult();
+        assertEquals(CameraUtils.REQUEST_TAKE_PHOTO, camera.requestCode);
+        shadow.receiveResult(camera.intent, Activity.RESULT_CANCELED, null);
+        assertNull(shadow.getNextStartedActivityForResult());
+
+        tap(activity.findViewById(R.id.sure));
+        options = ShadowDialog.getLatestDialog().findViewById(com.example.base.R.id.ll_content);
         tap(options.getChildAt(1));
 
-        ShadowActivity shadow = shadowOf(activity);
         ShadowActivity.IntentForResult album = shadow.getNextStartedActivityForResult();
         assertEquals(CameraUtils.REQUEST_ALBUM, album.requestCode);
         shadow.receiveResult(album.intent, Activity.RESULT_OK, new Intent().setData(Uri.parse("content://media/external/images/media/7")));
@@ -204,10 +214,14 @@ public class MineScreensTest {
     @Test
     public void myCollectionOpenAndUncollect() {
         loginNew("13600000061");
+        MyCollectActivity activity = Robolectric.setupActivity(MyCollectActivity.class);
+        assertTrue(waitFor(() -> activity.no_data.getVisibility() == View.VISIBLE));
         api.setFavorites(101, 0).blockingFirst();
         api.setFavorites(401, 0).blockingFirst();
-        MyCollectActivity activity = Robolectric.setupActivity(MyCollectActivity.class);
+        // a refresh with items hides the hint an empty one showed
+        activity.list.refresh();
         assertTrue(waitFor(() -> activity.adapter.getItemCount() == 2));
+        assertEquals(View.GONE, activity.no_data.getVisibility());
 
         tap(row(activity.list, 0));
         Intent intent = next(activity);

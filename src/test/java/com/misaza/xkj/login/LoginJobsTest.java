@@ -94,7 +94,8 @@ public class LoginJobsTest {
         LoginActivity activity = c.get();
         View v = page(activity, PeLoginFragment.class);
         tap(v.findViewById(R.id.code));
-        type(v, R.id.inputCode, Code.getInstance().getCode());
+        // the captcha typed in capitals is still the captcha
+        type(v, R.id.inputCode, Code.getInstance().getCode().toUpperCase());
         type(v, R.id.inputPhone, "13700000000");
         tap(v.findViewById(R.id.getSMSCode));
         assertTrue(waitFor(() -> lastCode("13700000000") != null));
@@ -134,7 +135,7 @@ public class LoginJobsTest {
 
         type(v, R.id.inputPw, "secret123");
         tap(v.findViewById(R.id.code));
-        type(v, R.id.inputCode, Code.getInstance().getCode());
+        type(v, R.id.inputCode, Code.getInstance().getCode().toUpperCase());
         tap(v.findViewById(R.id.login));
         assertTrue(waitFor(activity::isFinishing));
         assertEquals(1000, shadowOf(activity).getResultCode());

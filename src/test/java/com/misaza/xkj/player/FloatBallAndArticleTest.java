@@ -30,9 +30,11 @@ import com.misaza.xkj.AppRetrofitHelper;
 import com.misaza.xkj.MyApplication;
 import com.misaza.xkj.R;
 import com.misaza.xkj.activity.ArticleActivity;
+import com.misaza.xkj.activity.MainActivity;
 import com.misaza.xkj.activity.VideoPlayActivity;
 import com.misaza.xkj.floatingball.EventBusBallBean;
 import com.misaza.xkj.floatingball.FloatService;
+import com.misaza.xkj.entity.VideoListResult;
 import com.misaza.xkj.floatingball.MainFloatWindow;
 import com.misaza.xkj.media.VideoPlayMenuResult;
 
@@ -109,6 +111,18 @@ public class FloatBallAndArticleTest {
         }
     }
 
+    /** The main screen's bubble reopens what plays, as the ball does. */
+    @Test
+    public void mainScreenBubbleOpensThePlayer() {
+        SharedUtils.setLocalSharedString(MyApplication.playingData, new Gson().toJson(course(1, 101)));
+        MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
+        tap(main.findViewById(R.id.bubble));
+        Intent player = shadowOf(main).getNextStartedActivity();
+        assertEquals(VideoPlayActivity.class.getName(), player.getComponent().getClassName());
+        assertEquals(101, ((VideoListResult.DataDTO) player.getSerializableExtra("VideoListBean")).getId());
+        assertEquals("main", player.getStringExtra("main"));
+    }
+
     private ArticleActivity openArticle() {
         Map<String, Integer> map = new HashMap<>();
         map.put("a_id", 301);
@@ -152,5 +166,14 @@ public class FloatBallAndArticleTest {
         assertEquals(3002, playing("301"));
         tap(b.findViewById(R.id.last));
         assertEquals("压力从哪里来", title(b));
+
+        // a favourite answered after paging on marks the article it was asked for
+        int toasts = ShadowToast.shownToastCount();
+        b.findViewById(R.id.favorites).performClick();
+        tap(b.findViewById(R.id.next));
+        assertTrue(waitFor(() -> ShadowToast.shownToastCount() > toasts));
+        assertEquals("收藏", ((TextView) b.findViewById(R.id.favorites)).getText().toString());
+        tap(b.findViewById(R.id.last));
+        assertEquals("已收藏", ((TextView) b.findViewById(R.id.favorites)).getText().toString());
     }
 }
