@@ -1,6 +1,7 @@
 package com.misaza.xkj.activity;
 
 import android.app.AlertDialog;
+import android.content.Context;
 import android.content.DialogInterface;
 import android.content.Intent;
 import android.content.pm.ActivityInfo;
@@ -10,6 +11,7 @@ import android.os.Build;
 import android.os.Handler;
 import android.os.Looper;
 import android.os.Message;
+import android.provider.Settings;
 import android.text.InputType;
 import android.view.Gravity;
 import android.view.View;
@@ -281,6 +283,12 @@ public class MediaPlayActivity extends BaseActivity implements VideoPlayPresente
         });
         screenHeight = SharedUtils.getLocalSharedInt(Constant.DisplayHeight);
         screenWidth = SharedUtils.getLocalSharedInt(Constant.DisplayWidth);
+        // Swipes start from the current brightness and volume. Volume is kept at ten times the
+        // stream's steps, as in VideoPlayActivity, so onScrollVerticalRight divides by 10.
+        mCurrentLight = Settings.System.getInt(getContentResolver(), Settings.System.SCREEN_BRIGHTNESS, mCurrentLight);
+        mAudioManager = (AudioManager) getSystemService(Context.AUDIO_SERVICE);
+        mMaxVolume = mAudioManager.getStreamMaxVolume(AudioManager.STREAM_MUSIC) * 10;
+        mCurrentVolume = mAudioManager.getStreamVolume(AudioManager.STREAM_MUSIC) * 10;
         // Only type 2 runs the audio service and subscribes to events, so the event handlers here
         // do nothing for other types.
         if (dataDTO.getType() == 2) {
@@ -876,8 +884,7 @@ public class MediaPlayActivity extends BaseActivity implements VideoPlayPresente
     public void onScrollVerticalRight(float distanceX, float distanceY) {
         //调节系统音量
         int maxDistance = getResources().getDisplayMetrics().heightPixels;
-        // Same mapping as brightness, but over 0..mMaxVolume (10). The swipe needs to cover a
-        // tenth of the screen height before it changes anything.
+        // Same mapping as brightness, but over 0..mMaxVolume (ten times the stream's steps).
         int scroll = (int) (mMaxVolume * distanceX) / maxDistance;
         int minPositive = Math.abs(scroll);
         if (minPositive > 0) {
@@ -885,7 +892,7 @@ public class MediaPlayActivity extends BaseActivity implements VideoPlayPresente
             mCurrentVolume += scroll;
             //防止音量越界
             mCurrentVolume = Math.max(0, Math.min(mMaxVolume, mCurrentVolume));
-            // The 0..10 value is divided by 10 before it is passed on as the stream volume.
+            // Divided by 10 to go back to the stream's steps.
             mAudioManager.setStreamVolume(AudioManager.STREAM_MUSIC, mCurrentVolume / 10, 0);
             updateVerticalText(mCurrentVolume, mMaxVolume);
         }
@@ -902,19 +909,20 @@ public class MediaPlayActivity extends BaseActivity implements VideoPlayPresente
         // Shown as a whole percent, for example 128/255 shows as "50%".
         String format = percentFormat.format((double) mCurrentColorProcess / (double) mMaxProcess);
         mDragVerticalView.setText(format);
+        handler.sendEmptyMessageDelayed(1, 4000);
     }
 
     @Override
     public void setFavoritesSuccess(FavoritesResult.DataDTO data) {
         if (data.getType() == 1) {
             collect.setImageResource(R.mipmap.collect_check);
-            // Assumes the catalogue has loaded, so that listData and poi point at the current
-            // item.
-            listData.get(poi).setIs_favorites(1);
+            // listData is null for an article or before the catalogue has loaded; then only the
+            // icon changes.
+            if (listData != null) listData.get(poi).setIs_favorites(1);
             showToast("收藏成功");
         } else {
             collect.setImageResource(R.mipmap.collect);
-            listData.get(poi).setIs_favorites(0);
+            if (listData != null) listData.get(poi).setIs_favorites(0);
             showToast("取消收藏");
         }
     }

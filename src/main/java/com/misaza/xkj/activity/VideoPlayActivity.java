@@ -310,6 +310,8 @@ public class VideoPlayActivity extends BaseActivity implements VideoPlayPresente
         screenHeight = SharedUtils.getLocalSharedInt(Constant.DisplayHeight);
         screenWidth = SharedUtils.getLocalSharedInt(Constant.DisplayWidth);
         initAudio();
+        // Brightness swipes start from the current brightness.
+        mCurrentLight = Settings.System.getInt(getContentResolver(), Settings.System.SCREEN_BRIGHTNESS, mCurrentLight);
 
         // Items of type 3 hide the whole control group.
         if (dataDTO.getType() == 3) group.setVisibility(View.GONE);
@@ -329,6 +331,7 @@ public class VideoPlayActivity extends BaseActivity implements VideoPlayPresente
                     // play/pause. It consumes the event, so the gesture detector never sees that
                     // touch.
                     if (currentTime - lastClickTime < DOUBLE_CLICK_TIME_THRESHOLD) {
+                        lastClickTime = 0;
                         stopMediaService();
                         playPresenter.handlePlayPause();
                         return true;
@@ -342,8 +345,8 @@ public class VideoPlayActivity extends BaseActivity implements VideoPlayPresente
                         playFull.setVisibility(View.VISIBLE);
                         fullscreenDisplayTime = 15;
                     }
-                    // Updated only for taps that were not double taps. A third quick tap therefore
-                    // starts a new pair rather than toggling again.
+                    // A double tap resets it above, so a third quick tap starts a new pair rather
+                    // than toggling again.
                     lastClickTime = currentTime;
                 }
                 // Single touches still go to the gesture detector, which drives the brightness and
@@ -701,13 +704,13 @@ public class VideoPlayActivity extends BaseActivity implements VideoPlayPresente
     public void setFavoritesSuccess(FavoritesResult.DataDTO data) {
         if (data.getType() == 1) {
             collect.setImageResource(R.mipmap.collect_check);
-            // Uses listData and poi from the last successful load. The favorite call passes mid
-            // from that same load, so the flag is written to the item that was sent.
-            listData.get(poi).setIs_favorites(1);
+            // Uses listData and poi from the last successful load, if any. The favorite call passes
+            // mid from that same load, so the flag is written to the item that was sent.
+            if (listData != null) listData.get(poi).setIs_favorites(1);
             showToast("收藏成功");
         } else {
             collect.setImageResource(R.mipmap.collect);
-            listData.get(poi).setIs_favorites(0);
+            if (listData != null) listData.get(poi).setIs_favorites(0);
             showToast("取消收藏");
         }
     }
@@ -717,7 +720,7 @@ public class VideoPlayActivity extends BaseActivity implements VideoPlayPresente
         try {
             if (a_id == dataDTO.getId()){
                 for (int i = 0; i < catalogueFragment.getData().size(); i++){
-                    if (play_id == catalogueFragment.getData().get(i).getId()){
+                    if (id == catalogueFragment.getData().get(i).getId()){
                         catalogueFragment.getData().get(i).setLook_time(last_time);
                         break;
                     }
@@ -765,6 +768,10 @@ public class VideoPlayActivity extends BaseActivity implements VideoPlayPresente
             WindowManager.LayoutParams params = getWindow().getAttributes();
             params.flags &= ~WindowManager.LayoutParams.FLAG_FULLSCREEN;
             getWindow().setAttributes(params);
+            // Shows again the bars that landscape hid through the insets controller.
+            if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.R) {
+                getWindow().getInsetsController().show(WindowInsets.Type.statusBars() | WindowInsets.Type.navigationBars());
+            }
             fullscreen.setImageResource(R.mipmap.fullscreen1);
             setPlayView(false);
         }

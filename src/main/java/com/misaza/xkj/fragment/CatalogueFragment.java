@@ -210,9 +210,10 @@ public class CatalogueFragment extends BaseFragment implements VideoPlayFPresent
         } else this.data =data;
         if (changeOrder){
             changeOrder=false;
-            // Reverses the incoming list; on a first load the listener has already received the
-            // unreversed list and index.
+            // Reverses the incoming list and mirrors the index onto it, as changeDataOrder does; on
+            // a first load the listener has already received the unreversed list and index.
             java.util.Collections.reverse(data);
+            index=data.size()-index-1;
         }
         adapter.setData(this.data,index);
         recycler.refreshComplete();

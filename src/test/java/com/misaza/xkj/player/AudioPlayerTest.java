@@ -138,6 +138,23 @@ public class AudioPlayerTest {
         assertEquals(R.mipmap.video_play, icon(play));
     }
 
+    /** J24: reopened while the service plays the reversed list, the catalogue is reversed at the playing episode. */
+    @Test
+    public void reopenedReversedAtThePlayingEpisode() {
+        login("student", "secret123");
+        tap(openAndPlay(201).findViewById(R.id.order));
+        close();
+        Intent intent = new Intent(RuntimeEnvironment.getApplication(), MediaPlayActivity.class);
+        intent.putExtra("VideoListBean", course(2, 201));
+        intent.putExtra("main", "");
+        controller = Robolectric.buildActivity(MediaPlayActivity.class, intent).create();
+        service.startCommand(0, 2); // the service answers the screen before its catalogue arrives
+        MediaPlayActivity b = controller.start().postCreate(null).resume().visible().get();
+        assertTrue(waitFor(() -> catalogue(b).getData().size() > 0));
+        assertEquals(2003, catalogue(b).getData().get(0).getId());
+        assertEquals(2001, catalogue(b).getData().get(catalogue(b).getIndex()).getId());
+    }
+
     /** J24, J25: a paid next episode is refused by the service with the VIP prompt. */
     @Test
     public void paidEpisodeRefusedByTheService() {
@@ -216,7 +233,7 @@ public class AudioPlayerTest {
         assertTrue(helper().isPlaying());
     }
 
-    /** J29: an article-type course hides the player and opens its free entries as article pages. */
+    /** J29: an article-type course hides the player, opens its free entries as article pages and can be collected. */
     @Test
     public void articleCourseOpensArticlePages() {
         login("student", "secret123");
@@ -231,5 +248,8 @@ public class AudioPlayerTest {
         choose(catalogue(a), 1);
         assertNull(shadowOf(a).getNextStartedActivity());
         assertNotNull(ShadowDialog.getLatestDialog().findViewById(R.id.confirm));
+
+        tap(a.findViewById(R.id.collect));
+        assertTrue(waitFor(() -> "收藏成功".equals(ShadowToast.getTextOfLatestToast())));
     }
 }

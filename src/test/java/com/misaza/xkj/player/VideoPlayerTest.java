@@ -27,6 +27,7 @@ import android.provider.Settings;
 import android.view.KeyEvent;
 import android.view.MotionEvent;
 import android.view.View;
+import android.view.WindowInsets;
 import android.view.WindowManager;
 import android.widget.EditText;
 import android.widget.TextView;
@@ -212,6 +213,11 @@ public class VideoPlayerTest {
         assertTrue(a.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_BACK)));
         assertEquals(ActivityInfo.SCREEN_ORIENTATION_PORTRAIT, a.getRequestedOrientation());
         assertFalse(a.isFinishing());
+        Configuration portrait = new Configuration(land);
+        portrait.orientation = Configuration.ORIENTATION_PORTRAIT;
+        controller.configurationChange(portrait);
+        int bars = WindowInsets.Type.statusBars() | WindowInsets.Type.navigationBars();
+        assertEquals(bars, a.getWindow().getInsetsController().getRequestedVisibleTypes() & bars);
     }
 
     private static void swipeUp(View v, float x) {
@@ -239,6 +245,30 @@ public class VideoPlayerTest {
         shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Settings.ACTION_MANAGE_WRITE_SETTINGS, Manifest.permission.WRITE_SETTINGS);
         swipeUp(video(a), 40);
         assertTrue(a.getWindow().getAttributes().screenBrightness > 50 / 255f);
+    }
+
+    /** J18: the first brightness swipe starts from the screen's brightness. */
+    @Test
+    public void brightnessSwipeStartsFromCurrentBrightness() {
+        Settings.System.putInt(RuntimeEnvironment.getApplication().getContentResolver(), Settings.System.SCREEN_BRIGHTNESS, 200);
+        VideoPlayActivity a = open(101);
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Settings.ACTION_MANAGE_WRITE_SETTINGS, Manifest.permission.WRITE_SETTINGS);
+        swipeUp(video(a), 40);
+        assertTrue(a.getWindow().getAttributes().screenBrightness >= 200 / 255f);
+    }
+
+    /** J13: three quick taps on the video: the second plays, the third starts a new pair. */
+    @Test
+    public void tripleTapTogglesPlaybackOnce() throws InterruptedException {
+        VideoPlayActivity a = open(101);
+        assertTrue(waitFor(() -> video(a).getDuration() > 0));
+        long t = SystemClock.uptimeMillis();
+        for (int i = 0; i < 4; i++) {
+            video(a).dispatchTouchEvent(MotionEvent.obtain(t, t, MotionEvent.ACTION_DOWN, 160, 100, 0));
+            video(a).dispatchTouchEvent(MotionEvent.obtain(t, t, MotionEvent.ACTION_UP, 160, 100, 0));
+            if (i == 0) Thread.sleep(350); // a single tap first, so that the three quick ones run warm
+        }
+        assertTrue(video(a).isPlaying());
     }
 
     /** J19: collect and uncollect the episode; logged out, the login prompt. */
