@@ -10,6 +10,7 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.Manifest;
 import android.app.Activity;
+import android.content.ClipData;
 import android.content.Intent;
 import android.graphics.Bitmap;
 import android.net.Uri;
@@ -178,6 +179,26 @@ public class ForumJobsTest {
         waitFor(a::isFinishing);
         assertEquals(Activity.RESULT_OK, shadowOf(a).getResultCode());
         assertEquals(1, topic(bean -> "带一张图的新话题".equals(bean.getContent())).getImages().size());
+    }
+
+    /** J37: of two picked pictures one is gone by the time it is sent; the topic goes out with the other. */
+    @Test
+    public void j37AddTopicWhenAPickedPictureIsGone() throws Exception {
+        AddTopicActivity a = Robolectric.buildActivity(AddTopicActivity.class,
+                new Intent(RuntimeEnvironment.getApplication(), AddTopicActivity.class)).setup().get();
+        File png = new File(a.getCacheDir(), "picked.png");
+        try (OutputStream os = new FileOutputStream(png)) {
+            Bitmap.createBitmap(40, 30, Bitmap.Config.ARGB_8888).compress(Bitmap.CompressFormat.PNG, 100, os);
+        }
+        Intent picked = new Intent();
+        picked.setClipData(ClipData.newRawUri("", Uri.fromFile(png)));
+        picked.getClipData().addItem(new ClipData.Item(Uri.fromFile(new File(a.getCacheDir(), "deleted.png"))));
+        ((EditText) a.findViewById(R.id.content)).setText("一张图已删掉的话题");
+        a.onActivityResult(385, Activity.RESULT_OK, picked);
+        idle();
+        tap(a.findViewById(R.id.back_no));
+        waitFor(a::isFinishing);
+        assertEquals(1, topic(bean -> "一张图已删掉的话题".equals(bean.getContent())).getImages().size());
     }
 
     @Test

@@ -5,7 +5,9 @@ import android.app.PendingIntent;
 import android.app.Service;
 import android.content.Intent;
 import android.content.IntentFilter;
+import android.os.Handler;
 import android.os.IBinder;
+import android.os.Looper;
 import android.widget.RemoteViews;
 import android.widget.Toast;
 
@@ -41,9 +43,9 @@ public class MediaServiceNew extends Service {
     private MediaReceiver mMyBroadCastReceiver;
     /**
      * This timer ticks once a second. It counts down the sleep timer and pushes progress updates.
-     * onCreate replaces it before scheduling, and onDestroy cancels it.
+     * onCreate creates it before scheduling, and onDestroy cancels it.
      */
-    Timer upPro = new Timer();
+    Timer upPro;
     private static final String CHANNEL_ID = "media_channel_1";
     private static final String CHANNEL_NAME = "音频";
     private static final String CHANNEL_DESCRIPTION = "音频通知";
@@ -210,14 +212,17 @@ public class MediaServiceNew extends Service {
                     // from flooding the bus.
                     if (currentTime != mMediaHelper.getProgress()) {
                         MediaMessageBean bean = new MediaMessageBean(6);
+                        long lastBlock = currentTime / 10000;
                         currentTime = mMediaHelper.getProgress();
                         bean.setProgress(currentTime);
                         EventBus.getDefault().post(bean);
                         long time = currentTime / 1000;
-                        // Watch time is reported about every 10 seconds of position. For example,
-                        // progress 20500 ms gives time 20, which is sent; 0 is skipped.
-                        if (time != 0 && time % 10 == 0 && Utils.checkLogin()) {
-                            commitWatchMediaTime(time);
+                        // Watch time is reported each time the position enters another 10-second
+                        // block. For example, progress 20500 ms gives time 20, which is sent, as is
+                        // 21 when 1.5x speed steps from 19 s past 20; 0 is skipped. The report reads
+                        // the list and position, so it runs on the main thread that changes them.
+                        if (time != 0 && time / 10 != lastBlock && Utils.checkLogin()) {
+                            new Handler(Looper.getMainLooper()).post(() -> commitWatchMediaTime(time));
                         }
                     }
                 }

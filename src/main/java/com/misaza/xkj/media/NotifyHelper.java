@@ -57,7 +57,7 @@ public class NotifyHelper {
                 .setSmallIcon(R.drawable.icon_vip)
                 .setCustomContentView(notifyLayout)
                 //去掉提示音
-                .setDefaults(NotificationCompat.FLAG_ONLY_ALERT_ONCE)
+                .setOnlyAlertOnce(true)
                 //去掉振动
                 .setVibrate(null)
                 .setVibrate(new long[]{0})

@@ -66,13 +66,19 @@ public class AddTopicPresenter extends BasePresenter {
                             // reads like "a.jpg,b.jpg,", always ending in a comma.
                             num++;
                             path += bean.getData().getPath() + ",";
-                            // This compares against the number of input URIs, not compressed
-                            // files. If compression returns fewer files, the loading dialog never
-                            // hides, and a failed upload has the same effect.
-                            if (num >= listUri.size()) {
+                            // This compares against the number of compressed files, which is
+                            // lower than the number of URIs when an image cannot be read.
+                            if (num >= listBean.size()) {
                                 Utils.progressMgr.onHideLoading();
                                 addTopicView.uploadFileSuccess(path);
                             }
+                        }
+
+                        @Override
+                        public void onError(Throwable e) {
+                            super.onError(e);
+                            // A failed upload never counts, so the dialog is hidden here.
+                            Utils.progressMgr.onHideLoading();
                         }
                     });
                 }

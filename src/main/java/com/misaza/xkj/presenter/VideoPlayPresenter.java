@@ -214,11 +214,11 @@ public class VideoPlayPresenter extends BasePresenter{
     }
 
     TimerTask task;
-    Timer upPro = new Timer();
+    Timer upPro;
     private int currentTime = 0;
     /**
      * Once per second, pushes the position to the UI and, while the position keeps changing,
-     * reports watch time on each whole 10-second mark.
+     * reports watch time each time the position enters another 10-second block.
      */
     private void startTimer(List<VideoPlayMenuResult.DataDTO> data,int position) {
         // The null check keeps it to one timer per presenter, even if onPrepared fires again after
@@ -236,11 +236,12 @@ public class VideoPlayPresenter extends BasePresenter{
                         // If the position did not change, as when paused, neither currentTime nor
                         // the server report is touched.
                         if(currentTime!=current){
+                            long lastBlock = currentTime/10000;
                             currentTime = current;
                             long watch_time = currentTime/1000;
-                            // Reports only when the second count is a non-zero multiple of 10,
-                            // e.g. 10, 20 or 30 s.
-                            if(watch_time!=0 && watch_time%10==0 && !"".equals(SharedUtils.getLocalSharedString("USER_TOKEN"))){
+                            // Reports when the second count enters another 10-second block, e.g.
+                            // at 10, 20 or 30 s, or at 21 s when 1.5x speed steps from 19 s past 20.
+                            if(watch_time!=0 && watch_time/10!=lastBlock && !"".equals(SharedUtils.getLocalSharedString("USER_TOKEN"))){
                                 //每隔10s保存看到的时长
                                 commitWatchVideoTime(a_id,m_id,watch_time,data,position);
                             }
@@ -342,8 +343,8 @@ public class VideoPlayPresenter extends BasePresenter{
     Thread thread;
     boolean threadState = true;
     /**
-     * Clearing threadState ends the loop. The interrupt wakes the thread from its 3-second sleep
-     * so it exits promptly.
+     * Clearing threadState ends the loop. The interrupt wakes the thread from its 3-second sleep or
+     * its ping so it exits promptly, even when startThreadInPing has set threadState again.
      */
     public void clearThread(){
         if(thread!=null){
@@ -354,6 +355,7 @@ public class VideoPlayPresenter extends BasePresenter{
     }
     public void startThreadInPing() {
         if(thread==null){
+            threadState = true;
             thread = new Thread(new Runnable() {
                 @Override
                 public void run() {
@@ -364,6 +366,7 @@ public class VideoPlayPresenter extends BasePresenter{
                     Thread.sleep(3000);
                 } catch (InterruptedException e) {
                     e.printStackTrace();
+                    break;
                 }
                 if(isLoading){
                     if(ping()){
@@ -374,7 +377,8 @@ public class VideoPlayPresenter extends BasePresenter{
                             isNetOver=false;
                             handler.sendEmptyMessage(YES_NET_WHAT);
                         }
-                    }else {
+                    }else if(!Thread.currentThread().isInterrupted()){
+                        // a ping cut short by clearThread says nothing of the network
                         isNetOver=true;
                         handler.sendEmptyMessage(NO_NET_WHAT);
                     }
@@ -387,10 +391,11 @@ public class VideoPlayPresenter extends BasePresenter{
 
     /**
      * Runs a shell ping and returns true only on exit code 0. Any IOException or interrupt yields
-     * false. This blocks, so call it off the main thread.
+     * false; an interrupt stays set on the calling thread. The process is destroyed at the end,
+     * which also closes its streams. This blocks, so call it off the main thread.
      */
     public static final boolean ping() {
-        Process p;
+        Process p = null;
         boolean status = false;
         try {
             // the URL setting (xkj.server) points the check at its host instead
@@ -412,6 +417,9 @@ public class VideoPlayPresenter extends BasePresenter{
             }
         } catch (IOException e) {
         } catch (InterruptedException e) {
+            Thread.currentThread().interrupt();
+        } finally {
+            if (p != null) p.destroy();
         }
         return status;
 

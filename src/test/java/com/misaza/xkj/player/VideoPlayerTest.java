@@ -314,6 +314,21 @@ public class VideoPlayerTest {
         assertEquals(2_000, video(b).getCurrentPosition());
     }
 
+    /** J21: at 1.5x the position steps from 19.5 s to 21 s, and the block of the 20-second mark is still reported. */
+    @Test
+    public void watchTimeReportedAtSpeed() throws InterruptedException {
+        login("teacher", "teach123");
+        VideoPlayActivity a = open(101);
+        tap(a.findViewById(R.id.play));
+        assertTrue(waitFor(() -> video(a).isPlaying()));
+        tap(a.findViewById(R.id.add));
+        for (int i = 0; i < 4; i++) { // each one-second tick of the presenter's timer sees 1.5 s more
+            Thread.sleep(1000);
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(1500));
+        }
+        assertTrue(waitFor(() -> catalogue(a).getData().get(0).getLook_time() >= 20));
+    }
+
     /** J22: an episode that cannot be played is reported with the error code and the user's phone. */
     @Test
     public void playErrorReported() {
