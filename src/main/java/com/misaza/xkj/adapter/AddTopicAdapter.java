@@ -73,6 +73,7 @@ public class AddTopicAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolde
 
     class EditHolder extends RecyclerView.ViewHolder {
         EditText content;
+        TextWatcher watcher;
 
         public EditHolder(@NonNull View itemView) {
             super(itemView);
@@ -96,10 +97,10 @@ public class AddTopicAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolde
             EditHolder editHolder = (EditHolder) holder;
             editHolder.content.setText(content);
             editHolder.content.setSelection(content.length());
-            // A new watcher is added on every bind and earlier ones are never removed, so a
-            // rebound editor reports each change once per past bind. setText above also fires
-            // editChange with the restored content.
-            editHolder.content.addTextChangedListener(new TextWatcher() {
+            // The watcher of the previous bind is replaced, so each change is reported once.
+            // On a rebind, setText above also fires editChange with the restored content.
+            editHolder.content.removeTextChangedListener(editHolder.watcher);
+            editHolder.watcher = new TextWatcher() {
                 @Override
                 public void beforeTextChanged(CharSequence s, int start, int count, int after) {
 
@@ -115,7 +116,8 @@ public class AddTopicAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolde
                 public void afterTextChanged(Editable s) {
 
                 }
-            });
+            };
+            editHolder.content.addTextChangedListener(editHolder.watcher);
         }
         if (holder instanceof ImgHolder) {
             ImgHolder imgHolder = (ImgHolder) holder;

@@ -64,9 +64,8 @@ public class CatalogueAdapter extends RecyclerView.Adapter<CatalogueAdapter.View
                 holder.image.setVisibility(View.GONE);
             }
         } else {
-            // Visibility is not set here, so a recycled view hidden by a free row stays hidden
-            // showing the lock text.
             holder.image.setText(context.getResources().getString(R.string.lock));
+            holder.image.setVisibility(View.VISIBLE);
         }
         if (index == position) {
             holder.name.setTextColor(context.getResources().getColor(R.color.red));

@@ -67,11 +67,16 @@ public class CommentAdapter extends RecyclerView.Adapter<CommentAdapter.ViewHold
         holder.upNum.setText(String.valueOf(data.get(position).getLike_num()));
         //admin色
         if (data.get(position).getIs_admin() == 1) {
-            // Admins with a nike_color get that colour on name and content; Color.parseColor
-            // throws on a malformed string, and other users fall back to the default colour.
+            // Admins with a nike_color get that colour on name and content; a colour that
+            // Color.parseColor cannot parse, and other users, get the default colour.
             if (data.get(position).getNike_color() != null) {
-                holder.name.setTextColor(Color.parseColor(data.get(position).getNike_color()));
-                holder.content.setTextColor(Color.parseColor(data.get(position).getNike_color()));
+                try {
+                    holder.name.setTextColor(Color.parseColor(data.get(position).getNike_color()));
+                    holder.content.setTextColor(Color.parseColor(data.get(position).getNike_color()));
+                } catch (IllegalArgumentException | StringIndexOutOfBoundsException e) {
+                    holder.name.setTextColor(context.getResources().getColor(R.color.video_trainer));
+                    holder.content.setTextColor(context.getResources().getColor(R.color.video_trainer));
+                }
             } else {
                 holder.name.setTextColor(context.getResources().getColor(R.color.video_trainer));
                 holder.content.setTextColor(context.getResources().getColor(R.color.video_trainer));

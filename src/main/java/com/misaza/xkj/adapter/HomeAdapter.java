@@ -173,7 +173,7 @@ public class HomeAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> {
             }).setIndicator(new CircleIndicator(activity), false)
                     .setLoopTime(5000)
                     .setOnBannerListener((data, p) ->
-                            Log.i("tag", "你点了第" + position + "张轮播图")
+                            Log.i("tag", "你点了第" + p + "张轮播图")
                     ).start();
         } else if (viewHolder instanceof CardHolder) {
             CardHolder holder = (CardHolder) viewHolder;
@@ -219,10 +219,11 @@ public class HomeAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> {
             holder.title.setText(homeBean.getTitle());
         } else if (viewHolder instanceof TitleView) {
             TitleView t = (TitleView) viewHolder;
-            // A title of "0" leaves the message count text as it already was, including a value
-            // left behind on a recycled holder.
+            // A title of "0" shows no message count.
             if (!homeBean.getTitle().equals("0")) {
                 t.message_Size.setText(homeBean.getTitle());
+            } else {
+                t.message_Size.setText("");
             }
             t.search.setOnClickListener((v) -> {
                 if (onItemClickListener != null) {

@@ -114,12 +114,16 @@ public class TopicInfoAdapter extends RecyclerView.Adapter<RecyclerView.ViewHold
             holder.time.setText(data.get(position).getAdd_time());
             holder.upNum.setText(String.valueOf(data.get(position).getLike_num()));
 
-            // The admin colour is used only when is_admin is 1 and nike_color is set.
-            // Color.parseColor throws IllegalArgumentException on a string it cannot parse, so a
-            // bad colour from the data crashes the bind.
+            // The admin colour is used only when is_admin is 1 and nike_color is set; a string
+            // that Color.parseColor cannot parse leaves the default colour.
             if (data.get(position).getIs_admin() == 1 && data.get(position).getNike_color() != null) {
-                holder.name.setTextColor(Color.parseColor(data.get(position).getNike_color()));
-                holder.content.setTextColor(Color.parseColor(data.get(position).getNike_color()));
+                try {
+                    holder.name.setTextColor(Color.parseColor(data.get(position).getNike_color()));
+                    holder.content.setTextColor(Color.parseColor(data.get(position).getNike_color()));
+                } catch (IllegalArgumentException | StringIndexOutOfBoundsException e) {
+                    holder.name.setTextColor(activity.getResources().getColor(R.color.video_trainer));
+                    holder.content.setTextColor(activity.getResources().getColor(R.color.video_trainer));
+                }
             } else {
                 holder.name.setTextColor(activity.getResources().getColor(R.color.video_trainer));
                 holder.content.setTextColor(activity.getResources().getColor(R.color.video_trainer));

@@ -34,4 +34,16 @@ public class ViewPagerAdapter extends FragmentPagerAdapter {
     public int getCount() {
         return  pages==null ? 0 : pages.size();
     }
+
+    // Each fragment gets its own id and a fragment no longer in the list is removed, so a list set
+    // again by setDate is shown instead of the fragments cached for the old one.
+    @Override
+    public long getItemId(int position) {
+        return System.identityHashCode(pages.get(position));
+    }
+
+    @Override
+    public int getItemPosition(Object object) {
+        return pages.contains(object) ? pages.indexOf(object) : POSITION_NONE;
+    }
 }

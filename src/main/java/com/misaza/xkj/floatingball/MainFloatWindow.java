@@ -57,6 +57,7 @@ public class MainFloatWindow extends LinearLayout {
     private WindowManager.LayoutParams mParams;    //小悬浮窗的参数
     private boolean isOnLeft;   //悬浮球展示在左侧还是右侧
     private boolean isClick;   //是否是点击事件
+    private boolean isMoved;   //本次按下后是否拖动过
     /**
      * clickTime stays 0 until the first click, so the 1 s debounce cannot block that click.
      */
@@ -107,9 +108,6 @@ public class MainFloatWindow extends LinearLayout {
                 case MSG_UPDATE_POS:
                     mParams.x = msg.arg1;
                     mParams.y = msg.arg2;
-                    // Runs once for each step message, so saveX moves 20 px toward the chosen edge
-                    // per step; the move thread reads it to decide when to stop.
-                    saveX = saveX + moveParam;
                     mWindowManager.updateViewLayout(MainFloatWindow.this, mParams);
                     break;
                 // Hiding slides the ball half its width off its edge and fades it to 40% opacity.
@@ -241,13 +239,14 @@ public class MainFloatWindow extends LinearLayout {
                 mTouchStartX = event.getX();    //小球左上角为（0,0）
                 mTouchStartY = event.getY();
                 canHide = false;                //不让悬浮窗消失
+                isMoved = false;
                 break;
             case MotionEvent.ACTION_MOVE:  //手指移动过程获取并更新坐标
                 float mMoveStartX = event.getX();
                 float mMoveStartY = event.getY();
                 //判断是否是移动事件--移动的时候根据手指的移动而移动
                 if (Math.abs(mTouchStartX - mMoveStartX) > 3
-                        && Math.abs(mTouchStartY - mMoveStartY) > 3) {
+                        || Math.abs(mTouchStartY - mMoveStartY) > 3) {
                     mParams.x = (int) (mTouchCurrentX - mTouchStartX);
                     mParams.y = (int) (mTouchCurrentY - mTouchStartY);
                     mWindowManager.updateViewLayout(this, mParams);
@@ -257,23 +256,19 @@ public class MainFloatWindow extends LinearLayout {
                         handler.sendEmptyMessage(msg_window_show);
                     }
                     canHide = false;
+                    isMoved = true;
                     // Returns here, which skips the click and hide handling at the end.
                     return false;
                 }
                 break;
             case MotionEvent.ACTION_UP:  //手指抬起事件
-                float mMoveEndX = event.getX();
-                float mMoveEndY = event.getY();
-                //判断是否是移动事件--移动的时候根据手指的move方向而移动
-                if (Math.abs(mTouchStartX - mMoveEndX) > 0 && Math.abs(mTouchStartY - mMoveEndY) > 0) {
-                    try {
-                        Thread.currentThread().sleep(500);//阻断0.5秒
-                    } catch (InterruptedException e) {
-                        e.printStackTrace();
-                    }
+                //判断是否是移动事件--拖动过则贴边，否则按点击处理
+                // (the window follows the finger, so the finger's offset inside the ball tells
+                // nothing about a drag)
+                if (isMoved) {
                     //判断是否悬浮球展示于屏幕左侧
                     isOnLeft = (saveX + getWidth() / 2 <= dm.widthPixels / 2);
-                    // Step direction in px; the step handler adds it to saveX.
+                    // Step direction in px; the move thread adds it to saveX.
                     moveParam = isOnLeft ? -20 : 20;
                     autoMoveToSide();
                     break;
@@ -325,6 +320,11 @@ public class MainFloatWindow extends LinearLayout {
         new Thread() {
             @Override
             public void run() {
+                try {
+                    Thread.sleep(500);//阻断0.5秒，在此线程中等待，不阻塞界面
+                } catch (InterruptedException e) {
+                    e.printStackTrace();
+                }
                 DisplayMetrics dm = context.getResources().getDisplayMetrics();
                 while (true) {
                     int x = saveX;
@@ -352,6 +352,9 @@ public class MainFloatWindow extends LinearLayout {
                     msg.arg1 = x;   //小球左上角在父布局中的位置  左上角坐标为（0,0）
                     msg.arg2 = y;
                     handler.sendMessage(msg);
+                    // Only this thread moves saveX during the snap: 20 px toward the chosen edge
+                    // per step.
+                    saveX = x + moveParam;
                     try {
                         // One 20 px step every 5 ms is about 4 px per ms.
                         Thread.sleep(5);

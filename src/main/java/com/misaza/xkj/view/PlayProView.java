@@ -32,9 +32,10 @@ public class PlayProView extends View {
      * Defaults to 1000 so secondPro has a divisor before setMaxSecond is called.
      */
     private long maxSecond = 1000;//最大时长
-    Paint mPaint;//画笔
-    private int readColor; //已阅读颜色
-    private int unReadColor;//未阅读背景颜色
+    // Set up when the view is built, from XML or in code.
+    Paint mPaint = new Paint(Paint.ANTI_ALIAS_FLAG);//画笔
+    private int readColor = getResources().getColor(R.color.primary_color); //已阅读颜色
+    private int unReadColor = getResources().getColor(R.color.video_play_name);//未阅读背景颜色
     private int startX = 0;
     private int startY;//lineY
     private String readProStr = "--";
@@ -47,16 +48,6 @@ public class PlayProView extends View {
     long downTime;
     private float secondPro;//每秒对应的像素数
     private int txPadding = 30;//左右padding
-
-    @Override
-    protected void onFinishInflate() {
-        super.onFinishInflate();
-        // The paint is created here, so the view must be inflated from XML; otherwise onDraw finds
-        // mPaint null.
-        mPaint = new Paint(Paint.ANTI_ALIAS_FLAG);
-        readColor = getResources().getColor(R.color.primary_color);
-        unReadColor = getResources().getColor(R.color.video_play_name);
-    }
 
     //设置最大数
     public void setMaxSecond(long maxSecond) {
@@ -87,16 +78,16 @@ public class PlayProView extends View {
 
     //播放完成
     public void setPlayComplete() {
-        // readProStr is not updated here, so the label keeps the last time that was set.
         this.readPro = maxSecond;
+        readProStr = Utils.secondToTime(maxSecond);
         invalidate();
     }
 
     @Override
     protected void onMeasure(int widthMeasureSpec, int heightMeasureSpec) {
         super.onMeasure(widthMeasureSpec, heightMeasureSpec);
-        // The default size of 75 is used when the parent gives no exact size. Padding is added
-        // after that, even when the mode is EXACTLY.
+        // The default size of 75 plus padding is used when the parent gives no exact size, and
+        // never more than the parent allows.
         int width = getMeasures(widthMeasureSpec, 75, true);
         int height = getMeasures(heightMeasureSpec, 75, false);
         setMeasuredDimension(width, height);
@@ -117,14 +108,13 @@ public class PlayProView extends View {
                 result = size;
                 break;
             case MeasureSpec.AT_MOST:
-                result = Math.min(def, size);
+                result = Math.min(def + padding, size);
                 break;
             default:
-                result = def;
+                result = def + padding;
                 break;
         }
 
-        result += padding;
         return result;
     }
 
@@ -223,6 +213,9 @@ public class PlayProView extends View {
                         playProChangeListener.dragPro(readPro);
                     isDrag = false;
                 }
+                break;
+            case MotionEvent.ACTION_CANCEL:
+                isDrag = false;
                 break;
         }
         // Always consuming the event keeps ACTION_MOVE and ACTION_UP coming to this view.

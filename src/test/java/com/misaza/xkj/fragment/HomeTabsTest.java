@@ -65,6 +65,15 @@ public class HomeTabsTest {
         assertEquals("正念冥想入门", course.getTitle());
     }
 
+    /** The unread count on the title row clears when it drops to zero. */
+    @Test
+    public void j06_unreadCountClearsAtZero() {
+        home.getTopPageDataSuccess(home.topPageData, 2);
+        assertEquals("2", ((TextView) row(home.recycler, AdapterEnum.HOME_TITLE, 0).findViewById(R.id.message_Size)).getText().toString());
+        home.getTopPageDataSuccess(home.topPageData, 0);
+        assertEquals("", ((TextView) row(home.recycler, AdapterEnum.HOME_TITLE, 0).findViewById(R.id.message_Size)).getText().toString());
+    }
+
     @Test
     public void j07_columnGridOpensTheColumnListOrTheActivities() {
         ViewGroup grid = row(home.recycler, AdapterEnum.GRID_1, 0).findViewById(R.id.linear);

@@ -15,12 +15,16 @@ import android.widget.EditText;
 import android.widget.TextView;
 
 import androidx.fragment.app.Fragment;
+import androidx.viewpager.widget.ViewPager;
 
+import com.example.base.BaseFragment;
 import com.example.base.utils.SharedUtils;
 import com.misaza.xkj.AppRetrofitHelper;
+import com.misaza.xkj.AppTestSupport;
 import com.misaza.xkj.R;
 import com.misaza.xkj.activity.BindPhoneOrEmailActivity;
 import com.misaza.xkj.activity.LoginActivity;
+import com.misaza.xkj.adapter.ViewPagerAdapter;
 import com.misaza.xkj.entity.LoginBean;
 import com.misaza.xkj.fragment.ALoginFragment;
 import com.misaza.xkj.fragment.PeLoginFragment;
@@ -36,6 +40,7 @@ import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowToast;
 
 import java.util.HashMap;
+import java.util.List;
 import java.util.Map;
 
 
@@ -84,6 +89,16 @@ public class LoginJobsTest {
             if (type.isInstance(f)) return f.getView();
         }
         throw new AssertionError(type + " not shown");
+    }
+
+    /** The pager shows the fragments of a page list set again. */
+    @Test
+    public void pagerShowsTheNewPages() {
+        LoginActivity activity = Robolectric.buildActivity(LoginActivity.class).setup().get();
+        List<BaseFragment> pages = List.of(new ALoginFragment(), new PeLoginFragment());
+        ((ViewPagerAdapter) ((ViewPager) activity.findViewById(R.id.page)).getAdapter()).setDate(pages);
+        AppTestSupport.idle();
+        assertTrue(pages.get(0).isResumed());
     }
 
     /** J42: captcha, code from the server, then login; an empty or a wrong code is refused. */

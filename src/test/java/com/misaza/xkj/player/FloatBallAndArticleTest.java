@@ -32,9 +32,9 @@ import com.misaza.xkj.R;
 import com.misaza.xkj.activity.ArticleActivity;
 import com.misaza.xkj.activity.MainActivity;
 import com.misaza.xkj.activity.VideoPlayActivity;
+import com.misaza.xkj.entity.VideoListResult;
 import com.misaza.xkj.floatingball.EventBusBallBean;
 import com.misaza.xkj.floatingball.FloatService;
-import com.misaza.xkj.entity.VideoListResult;
 import com.misaza.xkj.floatingball.MainFloatWindow;
 import com.misaza.xkj.media.VideoPlayMenuResult;
 
@@ -121,6 +121,29 @@ public class FloatBallAndArticleTest {
         assertEquals(VideoPlayActivity.class.getName(), player.getComponent().getClassName());
         assertEquals(101, ((VideoListResult.DataDTO) player.getSerializableExtra("VideoListBean")).getId());
         assertEquals("main", player.getStringExtra("main"));
+    }
+
+    /** The ball follows a straight drag, and a tap whose finger shifts a fraction of a pixel opens the player. */
+    @Test
+    public void floatingBallTapAndStraightDrag() {
+        SharedUtils.setLocalSharedString(MyApplication.playingData, new Gson().toJson(course(1, 101)));
+        ServiceController<FloatService> ball = Robolectric.buildService(FloatService.class).create();
+        try {
+            WindowManager wm = (WindowManager) ball.get().getSystemService(Context.WINDOW_SERVICE);
+            MainFloatWindow window = (MainFloatWindow) ((ShadowWindowManagerImpl) Shadow.extract(wm)).getViews().stream()
+                    .filter(v -> v instanceof MainFloatWindow).findFirst().get();
+            long t = SystemClock.uptimeMillis();
+            window.dispatchTouchEvent(MotionEvent.obtain(t, t, MotionEvent.ACTION_DOWN, 10, 10, 0));
+            window.dispatchTouchEvent(MotionEvent.obtain(t, t, MotionEvent.ACTION_UP, 10.4f, 10.4f, 0));
+            Intent player = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+            assertEquals(VideoPlayActivity.class.getName(), player == null ? null : player.getComponent().getClassName());
+
+            window.dispatchTouchEvent(MotionEvent.obtain(t, t, MotionEvent.ACTION_DOWN, 10, 10, 0));
+            window.dispatchTouchEvent(MotionEvent.obtain(t, t, MotionEvent.ACTION_MOVE, 60, 10, 0));
+            assertEquals(50, MainFloatWindow.saveX);
+        } finally {
+            ball.destroy();
+        }
     }
 
     private ArticleActivity openArticle() {

@@ -8,15 +8,31 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.content.Intent;
+import android.graphics.Bitmap;
+import android.graphics.Canvas;
+import android.graphics.Paint;
+import android.os.SystemClock;
 import android.text.SpannableStringBuilder;
 import android.text.style.ClickableSpan;
+import android.view.MotionEvent;
 import android.view.View;
+import android.widget.EditText;
+import android.widget.FrameLayout;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.google.gson.Gson;
 import com.misaza.xkj.R;
 import com.misaza.xkj.activity.WebViewActivity;
+import com.misaza.xkj.adapter.AddTopicAdapter;
+import com.misaza.xkj.adapter.CatalogueAdapter;
+import com.misaza.xkj.adapter.CommentAdapter;
+import com.misaza.xkj.entity.CommentListBean;
+import com.misaza.xkj.media.VideoPlayMenuResult;
 import com.misaza.xkj.view.FlowLayout;
+import com.misaza.xkj.view.PlayProView;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -24,6 +40,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
 import java.util.ArrayList;
+import java.util.Arrays;
 import java.util.List;
 
 @RunWith(RobolectricTestRunner.class)
@@ -108,5 +125,78 @@ public class AppPiecesTest {
         assertEquals(130, flow.getChildAt(1).getLeft());
         assertEquals(10, flow.getChildAt(2).getLeft());
         assertEquals(85, flow.getChildAt(2).getTop());
+    }
+
+    /** The player's progress line made in code: drawn within its size, full label at the end, a cancelled drag ends. */
+    @Test
+    public void playProViewBuiltInCode() {
+        Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
+        PlayProView pro = new PlayProView(activity);
+        pro.setPadding(20, 0, 20, 0);
+        pro.measure(View.MeasureSpec.makeMeasureSpec(600, View.MeasureSpec.EXACTLY),
+                View.MeasureSpec.makeMeasureSpec(75, View.MeasureSpec.EXACTLY));
+        assertEquals(600, pro.getMeasuredWidth());
+        pro.layout(0, 0, 600, 75);
+        pro.setMaxSecond(300);
+        pro.setReadPro(100);
+        pro.setPlayComplete();
+        List<String> texts = new ArrayList<>();
+        pro.draw(new Canvas(Bitmap.createBitmap(600, 75, Bitmap.Config.ARGB_8888)) {
+            @Override
+            public void drawText(String text, float x, float y, Paint paint) {
+                texts.add(text);
+            }
+        });
+        assertEquals(List.of("05:00/05:00"), texts);
+
+        pro.setReadPro(0);
+        pro.draw(new Canvas(Bitmap.createBitmap(600, 75, Bitmap.Config.ARGB_8888)));
+        long t = SystemClock.uptimeMillis();
+        pro.dispatchTouchEvent(MotionEvent.obtain(t, t, MotionEvent.ACTION_DOWN, 5, 30, 0));
+        pro.dispatchTouchEvent(MotionEvent.obtain(t, t, MotionEvent.ACTION_CANCEL, 5, 30, 0));
+        assertFalse(pro.isDrag());
+    }
+
+    @SuppressWarnings({"rawtypes", "unchecked"})
+    private static View bind(RecyclerView.Adapter adapter, RecyclerView.ViewHolder holder, int position) {
+        adapter.bindViewHolder(holder, position);
+        return holder.itemView;
+    }
+
+    /** Rows bound again, as a scrolled list reuses them: lock label, admin colour, editor watcher. */
+    @Test
+    public void adapterRowsReboundShowTheirOwnItem() {
+        Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
+        FrameLayout parent = new FrameLayout(activity);
+
+        CatalogueAdapter catalogue = new CatalogueAdapter(activity, 3);
+        VideoPlayMenuResult.DataDTO free = new Gson().fromJson("{\"title\":\"a\",\"is_pay\":0}", VideoPlayMenuResult.DataDTO.class);
+        VideoPlayMenuResult.DataDTO paid = new Gson().fromJson("{\"title\":\"b\",\"is_pay\":1}", VideoPlayMenuResult.DataDTO.class);
+        catalogue.setData(Arrays.asList(free, paid), 0);
+        RecyclerView.ViewHolder row = ((RecyclerView.Adapter<?>) catalogue).createViewHolder(parent, 0);
+        assertEquals(View.GONE, bind(catalogue, row, 0).findViewById(R.id.image).getVisibility());
+        assertEquals(View.VISIBLE, bind(catalogue, row, 1).findViewById(R.id.image).getVisibility());
+
+        CommentListBean.DataBean.ListBean admin = new Gson().fromJson(
+                "{\"user_name\":\"t\",\"content\":\"c\",\"is_admin\":1,\"nike_color\":\"\"}", CommentListBean.DataBean.ListBean.class);
+        CommentAdapter comments = new CommentAdapter(activity, List.of(admin));
+        TextView name = bind(comments, ((RecyclerView.Adapter<?>) comments).createViewHolder(parent, 0), 0).findViewById(R.id.name);
+        assertEquals(activity.getResources().getColor(R.color.video_trainer), name.getCurrentTextColor());
+
+        AddTopicAdapter topic = new AddTopicAdapter(activity);
+        List<String> edits = new ArrayList<>();
+        topic.onAddTopicListener(new AddTopicAdapter.AddTopicListener() {
+            public void showImageDialog() { }
+            public void deleteImage(int i) { }
+            public void editChange(String s) { edits.add(s); }
+            public void showImage() { }
+        });
+        RecyclerView.ViewHolder editor = topic.createViewHolder(parent, 1000);
+        bind(topic, editor, 0);
+        bind(topic, editor, 0);
+        EditText text = bind(topic, editor, 0).findViewById(R.id.content);
+        edits.clear();
+        text.append("x");
+        assertEquals(List.of("x"), edits);
     }
 }
