@@ -353,7 +353,9 @@ public class VoiceApplication extends DCloudApplication implements MusicPlayerCo
                         break;
                     case AudioManager.AUDIOFOCUS_LOSS:
                         //焦点被永久的抢走了
-
+                        if (OtherUtil.isNotEmpty(mPlayer) && mPlayer.isPlaying()) {
+                            mPlayer.pause();
+                        }
                         break;
                     case AudioManager.AUDIOFOCUS_LOSS_TRANSIENT:
                         //只是暂时性的被拿走，所以，获取焦点后应该再交换播放
@@ -372,8 +374,8 @@ public class VoiceApplication extends DCloudApplication implements MusicPlayerCo
 
     private void requestFource() {
         AudioManager audioManager = (AudioManager) getSystemService(Context.AUDIO_SERVICE);
-        // Asks for long-lived music focus; the listener above pauses playback on a transient loss
-        // and resumes it on a regain.
+        // Asks for long-lived music focus; the listener above pauses playback on a loss and, after
+        // a transient one, resumes it on a regain.
         int requestAudioFocus = audioManager.requestAudioFocus(audioFocusChangeListener, AudioManager.STREAM_MUSIC, AudioManager.AUDIOFOCUS_GAIN);
         if (requestAudioFocus == AudioManager.AUDIOFOCUS_REQUEST_GRANTED) {
             Log.i("tttt", "--------------------有焦点了：");

@@ -9,6 +9,7 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Dialog;
 import android.content.Context;
 import android.content.Intent;
+import android.media.AudioManager;
 import android.os.Looper;
 import android.view.View;
 import android.webkit.WebView;
@@ -146,6 +147,10 @@ public class PlayActivityTest {
         tapRow(screen, 0);
         assertTrue(PluginHost.waitFor(() -> app.playGetProgress() >= 5000));
         assertEquals("第一晚 放松", text(screen, R.id.play_song_title));
+
+        AudioManager audio = (AudioManager) screen.getSystemService(Context.AUDIO_SERVICE);
+        shadowOf(audio).getLastAudioFocusRequest().listener.onAudioFocusChange(AudioManager.AUDIOFOCUS_LOSS);
+        assertFalse(app.isPlaying());   // another app took the focus for good
     }
 
     @Test

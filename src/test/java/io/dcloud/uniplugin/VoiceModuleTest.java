@@ -7,11 +7,13 @@ import static org.junit.Assert.assertTrue;
 import android.content.SharedPreferences;
 import android.content.Context;
 import android.graphics.RectF;
+import android.view.MotionEvent;
 import android.view.ViewGroup;
 import android.widget.ImageView;
 import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
+import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
 
 import com.alibaba.fastjson.JSONObject;
 
@@ -23,6 +25,8 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
 import org.robolectric.annotation.experimental.LazyApplication;
 import org.robolectric.shadows.ShadowMediaPlayer;
+
+import java.lang.reflect.Field;
 
 import io.dcloud.uniplugin.ui.PlayActivity;
 import io.dcloud.uniplugin.ui.VoiceActity;
@@ -77,6 +81,19 @@ public class VoiceModuleTest {
         back.getImageMatrix().mapRect(arrow);
         assertTrue(back.getLeft() + back.getPaddingLeft() + arrow.right <= label.getLeft());
         assertEquals("返回", label.getText().toString());
+
+        // a pull to refresh that cannot reach the server stops its spinner
+        System.setProperty("xkj.server", "http://127.0.0.1:1");
+        SwipeRefreshLayout swipe = list.findViewById(R.id.refush_layout);
+        for (int[] step : new int[][]{{MotionEvent.ACTION_DOWN, 10}, {MotionEvent.ACTION_MOVE, 60},
+                {MotionEvent.ACTION_MOVE, 600}, {MotionEvent.ACTION_UP, 600}}) {
+            swipe.dispatchTouchEvent(MotionEvent.obtain(0, 0, step[0], 100, step[1], 0));
+        }
+        assertTrue(swipe.isRefreshing());
+        Field listener = SwipeRefreshLayout.class.getDeclaredField("mListener");   // told when the
+        listener.setAccessible(true);   // spinner's animation ends, which needs drawn frames
+        ((SwipeRefreshLayout.OnRefreshListener) listener.get(swipe)).onRefresh();
+        assertTrue(PluginHost.waitFor(() -> !swipe.isRefreshing()));
     }
 
     @Test
