@@ -5,6 +5,7 @@ import static com.misaza.xkj.AppTestSupport.waitFor;
 import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Application;
@@ -76,6 +77,16 @@ public class FileLoadUtilTest {
         String dir = app.getCacheDir().toString();
         assertEquals("end " + app.getExternalFilesDir(null), load(server().url() + "/static/pack.apk", ".zip", dir).result);
         assertFalse(new File(dir, "pack.zip").exists());
+    }
+
+    /** A rename that cannot be done gives null, not the new path. */
+    @Test
+    public void failedRenameGivesNull() throws Exception {
+        File dir = new File(app.getExternalFilesDir(null), "OUT");
+        dir.mkdirs();
+        new File(dir, "list.txt").createNewFile();
+        assertNull(FileLoadUtil.changeFileName(app, "/OUT/list.txt", "gone/list2"));
+        assertTrue(new File(dir, "list.txt").exists());
     }
 
     /** A body sent without Content-Length (chunked) is downloaded whole. */
