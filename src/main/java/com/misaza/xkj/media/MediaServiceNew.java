@@ -217,11 +217,11 @@ public class MediaServiceNew extends Service {
                         bean.setProgress(currentTime);
                         EventBus.getDefault().post(bean);
                         long time = currentTime / 1000;
-                        // Watch time is reported each time the position enters another 10-second
+                        // Watch time is reported each time the position enters a later 10-second
                         // block. For example, progress 20500 ms gives time 20, which is sent, as is
                         // 21 when 1.5x speed steps from 19 s past 20; 0 is skipped. The report reads
                         // the list and position, so it runs on the main thread that changes them.
-                        if (time != 0 && time / 10 != lastBlock && Utils.checkLogin()) {
+                        if (time != 0 && time / 10 > lastBlock && Utils.checkLogin()) {
                             new Handler(Looper.getMainLooper()).post(() -> commitWatchMediaTime(time));
                         }
                     }

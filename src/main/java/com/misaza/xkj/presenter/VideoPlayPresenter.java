@@ -218,7 +218,7 @@ public class VideoPlayPresenter extends BasePresenter{
     private int currentTime = 0;
     /**
      * Once per second, pushes the position to the UI and, while the position keeps changing,
-     * reports watch time each time the position enters another 10-second block.
+     * reports watch time each time the position enters a later 10-second block.
      */
     private void startTimer(List<VideoPlayMenuResult.DataDTO> data,int position) {
         // The null check keeps it to one timer per presenter, even if onPrepared fires again after
@@ -239,9 +239,9 @@ public class VideoPlayPresenter extends BasePresenter{
                             long lastBlock = currentTime/10000;
                             currentTime = current;
                             long watch_time = currentTime/1000;
-                            // Reports when the second count enters another 10-second block, e.g.
+                            // Reports when the second count enters a later 10-second block, e.g.
                             // at 10, 20 or 30 s, or at 21 s when 1.5x speed steps from 19 s past 20.
-                            if(watch_time!=0 && watch_time/10!=lastBlock && !"".equals(SharedUtils.getLocalSharedString("USER_TOKEN"))){
+                            if(watch_time!=0 && watch_time/10>lastBlock && !"".equals(SharedUtils.getLocalSharedString("USER_TOKEN"))){
                                 //每隔10s保存看到的时长
                                 commitWatchVideoTime(a_id,m_id,watch_time,data,position);
                             }

@@ -317,7 +317,7 @@ public class VideoPlayerTest {
     /** J21: at 1.5x the position steps from 19.5 s to 21 s, and the block of the 20-second mark is still reported. */
     @Test
     public void watchTimeReportedAtSpeed() throws InterruptedException {
-        login("teacher", "teach123");
+        login("vipuser", "vip12345"); // the server keeps look times for the run; the teacher's are J21's
         VideoPlayActivity a = open(101);
         tap(a.findViewById(R.id.play));
         assertTrue(waitFor(() -> video(a).isPlaying()));
