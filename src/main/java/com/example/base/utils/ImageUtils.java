@@ -36,8 +36,9 @@ public class ImageUtils {
 
     /**
      * 保存图片到手机
+     * @return 写入成功为 true，写入失败为 false
      */
-    public static void saveBitmap(Bitmap bm, String picName, String picPath) {
+    public static boolean saveBitmap(Bitmap bm, String picName, String picPath) {
         File f = new File(picPath);
         if (!f.exists()) {
             f.mkdirs();
@@ -58,8 +59,10 @@ public class ImageUtils {
             } finally {
                 fos.close();
             }
+            return true;
         } catch (IOException e) {
             e.printStackTrace();
+            return false;
         }
     }
 }
