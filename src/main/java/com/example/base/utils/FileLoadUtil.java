@@ -20,7 +20,6 @@ import java.net.URLConnection;
 import java.util.HashMap;
 import java.util.concurrent.ExecutorService;
 import java.util.concurrent.Executors;
-import java.util.concurrent.ThreadPoolExecutor;
 import java.util.concurrent.atomic.AtomicInteger;
 import java.util.zip.ZipEntry;
 import java.util.zip.ZipInputStream;
@@ -61,7 +60,6 @@ public class FileLoadUtil {
     private int timeOut = 5 * 1000;//超时时长，默认为5秒
 
     private ExecutorService executor = null;
-    private ThreadPoolExecutor tpe = null;
     private final AtomicInteger finishedThreads = new AtomicInteger();//已完成的线程数
 
     private FileListener fileListener = null;
@@ -92,9 +90,6 @@ public class FileLoadUtil {
         this.filePath = builder.filePath + "/" + fileName;
 
         executor = Executors.newCachedThreadPool();
-
-        // The cast holds because newCachedThreadPool returns a ThreadPoolExecutor.
-        tpe = (ThreadPoolExecutor) executor;
 
         downLoad();
     }

@@ -44,6 +44,7 @@ public class ViewPagerAdapter extends FragmentPagerAdapter {
 
     @Override
     public int getItemPosition(Object object) {
-        return pages.contains(object) ? pages.indexOf(object) : POSITION_NONE;
+        int position = pages.indexOf(object);
+        return position < 0 ? POSITION_NONE : position;
     }
 }

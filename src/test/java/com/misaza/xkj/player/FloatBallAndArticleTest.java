@@ -67,6 +67,13 @@ public class FloatBallAndArticleTest {
         ShadowMediaPlayer.setMediaInfoProvider(source -> new ShadowMediaPlayer.MediaInfo(30_000, 0));
     }
 
+    /** The ball's window, as the service added it to the window manager. */
+    private static MainFloatWindow window(FloatService service) {
+        WindowManager wm = (WindowManager) service.getSystemService(Context.WINDOW_SERVICE);
+        return (MainFloatWindow) ((ShadowWindowManagerImpl) Shadow.extract(wm)).getViews().stream()
+                .filter(v -> v instanceof MainFloatWindow).findFirst().get();
+    }
+
     /** J30: with the setting on, the app in front shows the ball; a tap on it reopens what plays. */
     @Test
     public void floatingBallOpensThePlayer() {
@@ -80,9 +87,7 @@ public class FloatBallAndArticleTest {
         assertEquals(FloatService.class.getName(), started.getComponent().getClassName());
         ServiceController<FloatService> ball = Robolectric.buildService(FloatService.class, started).create();
         try {
-            WindowManager wm = (WindowManager) ball.get().getSystemService(Context.WINDOW_SERVICE);
-            MainFloatWindow window = (MainFloatWindow) ((ShadowWindowManagerImpl) Shadow.extract(wm)).getViews().stream()
-                    .filter(v -> v instanceof MainFloatWindow).findFirst().get();
+            MainFloatWindow window = window(ball.get());
             ImageView state = window.findViewById(R.id.media_state);
             assertEquals(R.mipmap.video_play, shadowOf(state.getDrawable()).getCreatedFromResId());
             EventBus.getDefault().post(new EventBusBallBean(2));
@@ -129,9 +134,7 @@ public class FloatBallAndArticleTest {
         SharedUtils.setLocalSharedString(MyApplication.playingData, new Gson().toJson(course(1, 101)));
         ServiceController<FloatService> ball = Robolectric.buildService(FloatService.class).create();
         try {
-            WindowManager wm = (WindowManager) ball.get().getSystemService(Context.WINDOW_SERVICE);
-            MainFloatWindow window = (MainFloatWindow) ((ShadowWindowManagerImpl) Shadow.extract(wm)).getViews().stream()
-                    .filter(v -> v instanceof MainFloatWindow).findFirst().get();
+            MainFloatWindow window = window(ball.get());
             long t = SystemClock.uptimeMillis();
             window.dispatchTouchEvent(MotionEvent.obtain(t, t, MotionEvent.ACTION_DOWN, 10, 10, 0));
             window.dispatchTouchEvent(MotionEvent.obtain(t, t, MotionEvent.ACTION_UP, 10.4f, 10.4f, 0));
