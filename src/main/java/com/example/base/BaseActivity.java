@@ -42,8 +42,8 @@ public abstract class BaseActivity extends RxAppCompatActivity implements BaseVi
     @Override
     protected void onCreate(@Nullable Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        if (IsTabBarColor()) {
-            setTitleBarGb(ContextCompat.getColor(this, R.color.background), true);
+        if (shouldColorStatusBar()) {
+            setStatusBarColor(ContextCompat.getColor(this, R.color.background), true);
         }
         setContentView(setContentLayoutId());
         ButterKnife.bind(this);
@@ -65,14 +65,14 @@ public abstract class BaseActivity extends RxAppCompatActivity implements BaseVi
      * Whether onCreate colours the status bar with the day background; screens that colour it
      * themselves answer false.
      */
-    protected boolean IsTabBarColor() {
+    protected boolean shouldColorStatusBar() {
         return true;
     }
 
     /**
      * Colours the status bar; lightStatusBar true means a light bar with dark icons.
      */
-    public void setTitleBarGb(int color, boolean lightStatusBar) {
+    public void setStatusBarColor(int color, boolean lightStatusBar) {
         Window window = getWindow();
         window.clearFlags(WindowManager.LayoutParams.FLAG_TRANSLUCENT_STATUS);
         window.addFlags(WindowManager.LayoutParams.FLAG_DRAWS_SYSTEM_BAR_BACKGROUNDS);

@@ -73,7 +73,7 @@ public class BasePresenter {
         view.setDrawingCacheEnabled(false);
         final View tempView = new View(activity.getApplicationContext());
         tempView.setBackground(new BitmapDrawable(activity.getResources(), localBitmap));
-        ViewGroup.LayoutParams layoutParams = new ViewGroup.LayoutParams(-1, -1);
+        ViewGroup.LayoutParams layoutParams = new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT);
         ((ViewGroup) view).addView(tempView, layoutParams);
         tempView.animate().alpha(0.0F).setDuration(0)
                 .setListener(new Animator.AnimatorListener() {
@@ -81,9 +81,9 @@ public class BasePresenter {
                     public void onAnimationStart(Animator animation) {
                         ThemeUIUtil.changeTheme(view, activity.getTheme());
                         if (style == R.style.primary_day) {
-                            activity.setTitleBarGb(activity.getResources().getColor(R.color.background), true);
+                            activity.setStatusBarColor(activity.getResources().getColor(R.color.background), true);
                         } else {
-                            activity.setTitleBarGb(activity.getResources().getColor(R.color.background_dark), false);
+                            activity.setStatusBarColor(activity.getResources().getColor(R.color.background_dark), false);
                         }
                     }
 
@@ -103,13 +103,13 @@ public class BasePresenter {
                 }).start();
     }
 
-    public void showLoadDialog(String des, String okText, String load) {
-        dialogUtils.showLoadDialog(des, okText, load);
+    public void showLoadDialog(String title, String content, String loadUrl) {
+        dialogUtils.showLoadDialog(title, content, loadUrl);
         dialogUtils.setOnClickListener(new BaseDialogUtils.OnClickListener() {
             @Override
             public void onConfirm(final BaseDialogUtils.OnProListener onProListener) {
                 new FileLoadUtil.Builder(context)
-                        .setFileUrl(load)
+                        .setFileUrl(loadUrl)
                         .setFileName(context.getString(R.string.app_name))
                         .setFileSuffix(".apk")
                         .setFileListener(new FileLoadUtil.FileListener() {

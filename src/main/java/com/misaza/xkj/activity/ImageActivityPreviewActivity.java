@@ -36,7 +36,7 @@ public class ImageActivityPreviewActivity extends BaseActivity{
 
     @Override
     protected void initData() {
-        setTitleBarGb(getResources().getColor(R.color.black), false);
+        setStatusBarColor(getResources().getColor(R.color.black), false);
                 position = getIntent().getIntExtra("Position", 0);
                 // The extra must be a String array; a missing extra makes data null and the loop
                 // throws.

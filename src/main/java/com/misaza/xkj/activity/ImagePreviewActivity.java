@@ -41,7 +41,7 @@ public class ImagePreviewActivity extends BaseActivity {
    */
   @Override
   protected void initData() {
-    setTitleBarGb(getResources().getColor(R.color.black), false);
+    setStatusBarColor(getResources().getColor(R.color.black), false);
         position = getIntent().getIntExtra("Position", 0);
         // A missing extra or a null image list throws here; each page shows the image's src.
         data = ((TopicListBean.DataBean)getIntent().getSerializableExtra("DataBean")).getImages();

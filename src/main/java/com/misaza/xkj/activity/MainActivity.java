@@ -55,7 +55,7 @@ public class MainActivity extends BaseActivity implements BaseFragment.OnThemeLi
     public ThemeConstraintLayout mConstraint;
 
     @Override
-    protected boolean IsTabBarColor() {
+    protected boolean shouldColorStatusBar() {
         return false;
     }
 
