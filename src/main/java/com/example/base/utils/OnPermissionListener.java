@@ -5,19 +5,19 @@ package com.example.base.utils;
  * handle.
  */
 public interface OnPermissionListener {
-    default public void onPhone(Boolean onPermission){}
+    default public void onPhone(Boolean granted){}
 
-    default public void onCamera(Boolean onPermission){}
+    default public void onCamera(Boolean granted){}
 
-    default public void onStorage(Boolean onPermission){}
+    default public void onStorage(Boolean granted){}
 
-    default public void onMicrophone(Boolean onPermission){}
+    default public void onMicrophone(Boolean granted){}
 
-    default public void onArray(Boolean onPermission){}
+    default public void onArray(Boolean granted){}
 
-    default public void onLocation(Boolean onPermission){}
+    default public void onLocation(Boolean granted){}
 
-    default public void onContacts(Boolean onPermission){}
+    default public void onContacts(Boolean granted){}
 
-    default public void onSetting(Boolean onPermission){}
+    default public void onSetting(Boolean granted){}
 }

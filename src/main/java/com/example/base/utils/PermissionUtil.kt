@@ -80,7 +80,7 @@ open class PermissionUtil {
 
         /**
          * Request codes dispatched by permissionsResult. They must stay distinct from each other
-         * and from REQUEST_ARRRAY.
+         * and from REQUEST_ARRAY.
          */
         val REQUEST_STORAGE = 1000
         val REQUEST_CAMERA = 1001
@@ -90,16 +90,16 @@ open class PermissionUtil {
         val REQUEST_PHONE = 1005
         val REQUEST_SETTING = 1006
         // 权限数组
-        val REQUEST_ARRRAY = 999
+        val REQUEST_ARRAY = 999
 
         /**
          * Replaced on every hasPermission call, even with null, so results go to the most recent
          * caller.
          */
-        private var onPermission: OnPermissionListener? = null
+        private var listener: OnPermissionListener? = null
 
-        fun hasPermission(context: Context, permissions: Array<String>, onPermission: OnPermissionListener?) : Boolean {
-            Companion.onPermission = onPermission
+        fun hasPermission(context: Context, permissions: Array<String>, listener: OnPermissionListener?) : Boolean {
+            Companion.listener = listener
             // Runtime permissions exist only from API 23 (M). Earlier versions grant at install
             // time, so this returns true.
             if (Build.VERSION.SDK_INT < Build.VERSION_CODES.M) return true
@@ -113,8 +113,8 @@ open class PermissionUtil {
          * Results arrive in the activity's onRequestPermissionsResult. Pass the request code and
          * one granted flag on to permissionsResult to reach the listener.
          */
-        fun requestPermission(activity: Activity, permissions: Array<String>, request: Int) {
-            ActivityCompat.requestPermissions(activity, permissions, request)
+        fun requestPermission(activity: Activity, permissions: Array<String>, requestCode: Int) {
+            ActivityCompat.requestPermissions(activity, permissions, requestCode)
         }
 
         private fun hasPermission(context: Context, permission: String): Boolean {
@@ -125,23 +125,23 @@ open class PermissionUtil {
         /**
          * Unlisted codes are ignored, and nothing happens when no listener is registered.
          */
-        fun permissionsResult(requestCode: Int, permission: Boolean) {
-            if (requestCode == REQUEST_ARRRAY) {
-                onPermission?.onArray(permission)
+        fun permissionsResult(requestCode: Int, granted: Boolean) {
+            if (requestCode == REQUEST_ARRAY) {
+                listener?.onArray(granted)
             } else if (requestCode == REQUEST_STORAGE) {
-                onPermission?.onStorage(permission)
+                listener?.onStorage(granted)
             } else if (requestCode == REQUEST_CAMERA) {
-                onPermission?.onCamera(permission)
+                listener?.onCamera(granted)
             } else if (requestCode == REQUEST_CONTACTS) {
-                onPermission?.onContacts(permission)
+                listener?.onContacts(granted)
             } else if (requestCode == REQUEST_LOCATION) {
-                onPermission?.onLocation(permission)
+                listener?.onLocation(granted)
             } else if (requestCode == REQUEST_MICROPHONE) {
-                onPermission?.onMicrophone(permission)
+                listener?.onMicrophone(granted)
             } else if (requestCode == REQUEST_PHONE) {
-                onPermission?.onPhone(permission)
+                listener?.onPhone(granted)
             } else if (requestCode == REQUEST_SETTING) {
-                onPermission?.onSetting(permission)
+                listener?.onSetting(granted)
             }
         }
     }

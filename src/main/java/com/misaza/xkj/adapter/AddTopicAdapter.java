@@ -136,7 +136,7 @@ public class AddTopicAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolde
                     List<String> permissionTmp = new ArrayList<>(Arrays.asList(PermissionUtil.Companion.getCAMERA()));
                     permissionTmp.addAll(Arrays.asList(PermissionUtil.Companion.getSTORAGE()));
                     if (!PermissionUtil.Companion.hasPermission(context, permissionTmp.toArray(new String[]{}), null)) {
-                        CustomDialog customDialog = new CustomDialog(context).setMode(CustomDialog.DialogMode.Mode_Sure).setContent("上传图片该功能需要获取您的拍照/图库权限以及获取文件权限").setOnSureClickListener(() -> PermissionUtil.Companion.requestPermission(context, permissionTmp.toArray(new String[]{}), PermissionUtil.Companion.getREQUEST_ARRRAY()));
+                        CustomDialog customDialog = new CustomDialog(context).setMode(CustomDialog.DialogMode.Mode_Sure).setContent("上传图片该功能需要获取您的拍照/图库权限以及获取文件权限").setOnSureClickListener(() -> PermissionUtil.Companion.requestPermission(context, permissionTmp.toArray(new String[]{}), PermissionUtil.Companion.getREQUEST_ARRAY()));
                         customDialog.show();
                         return;
                     }

@@ -196,7 +196,7 @@ public class HomeAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> {
                         // there; the user has to tap again once it is granted.
                         if (!permission) {
                             new CustomDialog(activity).setMode(CustomDialog.DialogMode.Mode_Sure).setContent("获取您拨打电话的权限，方便您联系客服进行沟通").setOnSureClickListener(() -> {
-                                PermissionUtil.Companion.requestPermission(activity, list.toArray(new String[0]), PermissionUtil.Companion.getREQUEST_ARRRAY());
+                                PermissionUtil.Companion.requestPermission(activity, list.toArray(new String[0]), PermissionUtil.Companion.getREQUEST_ARRAY());
                             }).show();
                             return;
                         }
