@@ -53,7 +53,7 @@ public class ViewAttributeUtil {
         }
     }
 
-    public static void applyTextColorDrawable(TextView view, Resources.Theme theme, int attr) {
+    public static void applyTextColor(TextView view, Resources.Theme theme, int attr) {
         TypedArray ta = theme.obtainStyledAttributes(new int[]{attr});
         ColorStateList color = ta.getColorStateList(0);
         ta.recycle();

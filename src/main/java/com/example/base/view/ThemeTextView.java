@@ -16,7 +16,7 @@ import com.example.base.utils.ViewAttributeUtil;
  */
 public class ThemeTextView extends AppCompatTextView implements ThemeUIInterface {
 
-    private int tv_color = -1;
+    private int attr_textColor = -1;
     private int attr_background = -1;
 
     /**
@@ -29,13 +29,13 @@ public class ThemeTextView extends AppCompatTextView implements ThemeUIInterface
 
     public ThemeTextView(Context context, AttributeSet attrs) {
         super(context, attrs);
-        tv_color = ViewAttributeUtil.getTextColorAttribute(attrs);
+        attr_textColor = ViewAttributeUtil.getTextColorAttribute(attrs);
         attr_background = ViewAttributeUtil.getBackgroundAttribute(attrs);
     }
 
     public ThemeTextView(Context context, AttributeSet attrs, int defStyleAttr) {
         super(context, attrs, defStyleAttr);
-        tv_color = ViewAttributeUtil.getTextColorAttribute(attrs);
+        attr_textColor = ViewAttributeUtil.getTextColorAttribute(attrs);
         attr_background = ViewAttributeUtil.getBackgroundAttribute(attrs);
     }
 
@@ -43,8 +43,8 @@ public class ThemeTextView extends AppCompatTextView implements ThemeUIInterface
     public void setTheme(Resources.Theme theme) {
         // Text color and background are applied independently; either may be -1 while the other is
         // still applied.
-        if(tv_color != -1) {
-            ViewAttributeUtil.applyTextColorDrawable(this, theme, tv_color);
+        if(attr_textColor != -1) {
+            ViewAttributeUtil.applyTextColor(this, theme, attr_textColor);
         }
         if(attr_background != -1) {
             ViewAttributeUtil.applyBackgroundDrawable(this, theme, attr_background);
