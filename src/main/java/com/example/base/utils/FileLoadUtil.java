@@ -106,16 +106,16 @@ public class FileLoadUtil {
                 case FILECOMPLETE://下载完成
                     // On success this is filePath. For a .zip it becomes the unzip directory, or
                     // "" if unzipping failed.
-                    String filePathOld = filePath;
+                    String resultPath = filePath;
                     if (fileSuffix.equals(".zip")) {
-                        filePathOld = UnZipFolder(filePath);
+                        resultPath = UnZipFolder(filePath);
                         // The archive is deleted where it was downloaded, and only once it is
                         // unzipped.
-                        if (!filePathOld.equals("")) deleteFile(filePath);
+                        if (!resultPath.equals("")) deleteFile(filePath);
                     }
                     // FILEEND is posted, not handled inline, so onLoadEnd runs after the unzip and
                     // delete have finished.
-                    handler.sendMessage(handler.obtainMessage(FILEEND, filePathOld));
+                    handler.sendMessage(handler.obtainMessage(FILEEND, resultPath));
                     break;
                 case FILEERROR://下载失败
                     if (fileListener != null) {
@@ -166,7 +166,7 @@ public class FileLoadUtil {
                     // the type, and the stream is closed. The same connection is still used below
                     // for the response code.
                     if(fileSuffix.equals("")){
-                        fileSuffix = "."+ getFileHeaderByFileInputStream(context, urlConnection.getInputStream());
+                        fileSuffix = "."+ getFileTypeFromHeader(context, urlConnection.getInputStream());
                     }
 
                     // ".null" is what the concatenation above yields when type detection returns
@@ -188,7 +188,7 @@ public class FileLoadUtil {
                         //获取要下载的文件长度
                         fileLength = connection.getContentLength();
                         //在本地磁盘创建与服务器端一样大小的空文件
-                        java.io.RandomAccessFile randomAccessFile = new java.io.RandomAccessFile(filePath, "rwd");
+                        RandomAccessFile randomAccessFile = new RandomAccessFile(filePath, "rwd");
                         //设置本地文件的长度和服务器端文件一样长。Without a Content-Length (-1) the
                         // file starts empty and grows as it is written.
                         randomAccessFile.setLength(Math.max(fileLength, 0));
@@ -253,7 +253,7 @@ public class FileLoadUtil {
     }
 
     /**
-     * Fetches one byte range, or the whole body when state is false, and writes it into the shared
+     * Fetches one byte range, or the whole body when rangeRequest is false, and writes it into the shared
      * pre-sized file at startPosition.
      */
     class DownLoadThread extends Thread {
@@ -266,9 +266,9 @@ public class FileLoadUtil {
         private boolean isGoOn = true;
         Handler handler;
 
-        boolean state = false;
+        boolean rangeRequest = false;
 
-        public DownLoadThread(String fileUrl, Long startPosition, Long endPosition, String requestMethod, int timeOut, String filePath, Handler handler, boolean state) {
+        public DownLoadThread(String fileUrl, Long startPosition, Long endPosition, String requestMethod, int timeOut, String filePath, Handler handler, boolean rangeRequest) {
             this.fileUrl = fileUrl;
             this.startPosition = startPosition;
             this.endPosition = endPosition;
@@ -276,7 +276,7 @@ public class FileLoadUtil {
             this.timeOut = timeOut;
             this.filePath = filePath;
             this.handler = handler;
-            this.state = state;
+            this.rangeRequest = rangeRequest;
         }
 
         public void run() {
@@ -284,7 +284,7 @@ public class FileLoadUtil {
             try {
                 URL url = new URL(fileUrl);
                 HttpURLConnection connection = (HttpURLConnection) url.openConnection();
-                if (state) {
+                if (rangeRequest) {
                     // Range ends are inclusive, as HTTP requires.
                     connection.setRequestProperty("Range", "bytes=" + startPosition + "-" + endPosition);
                 }
@@ -294,7 +294,7 @@ public class FileLoadUtil {
 
                 //返回值：请求全部资源是200，如果是请求局部资源是206
                 if (connection.getResponseCode() == 206 || connection.getResponseCode() == 200) {
-                    java.io.InputStream inputStream = connection.getInputStream();//获取服务器端回写的局部数据
+                    InputStream inputStream = connection.getInputStream();//获取服务器端回写的局部数据
 
                     RandomAccessFile randomAccessFile = new RandomAccessFile(filePath, "rwd");//获取本地文件的输出流
                     // Each thread writes only its own region of the pre-sized file.
@@ -555,12 +555,12 @@ public class FileLoadUtil {
     /**
      * 删除单个文件
      *
-     * @param filePath$Name
+     * @param filePath
      *            要删除的文件的文件名
      * @return 单个文件删除成功返回true，否则返回false
      */
-    public static boolean deleteFile(String filePath$Name) {
-        File file = new File(filePath$Name);
+    public static boolean deleteFile(String filePath) {
+        File file = new File(filePath);
         // 如果文件路径所对应的文件存在，并且是一个文件，则直接删除
         if (file.isFile() && file.exists()) {
             return file.delete();
@@ -671,7 +671,7 @@ public class FileLoadUtil {
      * Returns the type string from FileTypeUtils for the first 11 bytes, or null on any exception.
      * The stream is always closed.
      */
-    private static String getFileHeaderByFileInputStream(Context context,InputStream is) {
+    private static String getFileTypeFromHeader(Context context,InputStream is) {
         try {
             byte[] b = new byte[11];
             // A read may return fewer bytes than asked, so reading goes on until all 11 or the end.
