@@ -79,7 +79,7 @@ public class CameraUtils {
     /**
      * "photo" opens the camera; any other mode the album.
      */
-    public static void getPhotoPower(Activity activity, String mode, int count) {
+    public static void getPhoto(Activity activity, String mode, int count) {
         if ("photo".equals(mode)) {
             onTakePhoto(activity);
         } else {

@@ -166,7 +166,7 @@ public class AddTopicAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolde
                             case 0:
                                 // Only reached when position is 0, so this always passes "photo"
                                 // with a count of 1.
-                                CameraUtils.getPhotoPower(context, position == 0 ? "photo" : "album", 1);
+                                CameraUtils.getPhoto(context, position == 0 ? "photo" : "album", 1);
                                 break;
                             case 1:
                                 //相册
