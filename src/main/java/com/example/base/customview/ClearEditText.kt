@@ -73,7 +73,7 @@ class ClearEditText : AppCompatEditText, View.OnFocusChangeListener, TextWatcher
             val posX = event.x
             // x is view-local. The result is ignored, and the event still goes to super so cursor
             // and focus handling keep working.
-            isClickInside(posX)
+            handleIconTap(posX)
         }
         return super.onTouchEvent(event)
     }
@@ -87,7 +87,7 @@ class ClearEditText : AppCompatEditText, View.OnFocusChangeListener, TextWatcher
     /**
      * 处理右侧图标的点击：清除输入内容或切换密码是否可见
      */
-    private fun isClickInside(x: Float): Boolean {
+    private fun handleIconTap(x: Float): Boolean {
         when (mode) {
             0 -> if (x > width - rightPadding) setText("") //只显示清除图标，这里就用固定的了
             1 -> if (x > width - rightPadding) {

@@ -38,8 +38,8 @@ public class BaseDialogUtils implements View.OnClickListener {
         dialog.setCanceledOnTouchOutside(true);
     }
 
-    public void setCancelable(boolean bos){
-        dialog.setCancelable(bos);
+    public void setCancelable(boolean cancelable){
+        dialog.setCancelable(cancelable);
     }
 
     private TextView tvTitle, tvContent, cancel, confirm;

@@ -22,13 +22,13 @@ public class MorePopupWindow extends PopupWindow {
         View inflate = ((LayoutInflater) context.getSystemService(Context.LAYOUT_INFLATER_SERVICE)).inflate(R.layout.dialog_more, null);
         LinearLayout main = inflate.findViewById(R.id.ll_main);
         for (int i = 0; i < data.length; i++) {
-            View ft = LayoutInflater.from(context).inflate(R.layout.item_dialog_more, null);
-            TextView text = ft.findViewById(R.id.text);
+            View row = LayoutInflater.from(context).inflate(R.layout.item_dialog_more, null);
+            TextView text = row.findViewById(R.id.text);
             text.setText(data[i]);
-            View view = ft.findViewById(R.id.view);
+            View view = row.findViewById(R.id.view);
             // For data of length 3, rows 0 and 1 show their divider and row 2 does not.
             view.setVisibility(i == data.length - 1 ? View.GONE : View.VISIBLE);
-            ft.setOnClickListener(new View.OnClickListener() {
+            row.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
                     dismiss();
@@ -37,7 +37,7 @@ public class MorePopupWindow extends PopupWindow {
                     if (listener != null) listener.onClick(text.getText().toString());
                 }
             });
-            main.addView(ft);
+            main.addView(row);
         }
         setContentView(inflate);
         setWidth(ViewGroup.LayoutParams.WRAP_CONTENT);

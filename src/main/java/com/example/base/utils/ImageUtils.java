@@ -30,8 +30,7 @@ public class ImageUtils {
             options -= 10;
         }
         // 将压缩的最终数据转换为Bitmap
-        Bitmap bitmap = BitmapFactory.decodeStream(new ByteArrayInputStream(baos.toByteArray()), null, null);
-        return bitmap;
+        return BitmapFactory.decodeStream(new ByteArrayInputStream(baos.toByteArray()), null, null);
     }
 
     /**

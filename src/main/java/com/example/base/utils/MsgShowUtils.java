@@ -20,7 +20,7 @@ public class MsgShowUtils {
     /**
      * Shared by every caller of toast(), so the two-second window is global, not per context.
      */
-    static long firstTime ;//记录上次显示的毫秒数
+    static long lastShowTime ;//记录上次显示的毫秒数
 
     static String oldMsg = "" ;
 
@@ -32,14 +32,14 @@ public class MsgShowUtils {
             mToast = Toast.makeText(context, content, Toast.LENGTH_SHORT);
             mToast.setGravity(Gravity.CENTER, 0, 0);
             mToast.show();
-            firstTime = System.currentTimeMillis();
+            lastShowTime = System.currentTimeMillis();
         } else {
             //超过2秒才显示同一个信息
-            if (System.currentTimeMillis() - firstTime > 2000) {
+            if (System.currentTimeMillis() - lastShowTime > 2000) {
                 // Re-shows the toast built for the first occurrence, so the context passed on a
                 // repeat is ignored.
                 mToast.show();
-                firstTime = System.currentTimeMillis();
+                lastShowTime = System.currentTimeMillis();
             }
         }
         // Recorded even when the repeat was suppressed, so alternating two messages never
