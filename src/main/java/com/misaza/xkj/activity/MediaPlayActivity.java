@@ -144,12 +144,13 @@ public class MediaPlayActivity extends BaseActivity implements VideoPlayPresente
 
     private CatalogueFragment catalogueFragment;
     private CommentFragment commentFragment;
+    private static final int MSG_HIDE_DRAG_TEXT = 1;
     private Handler handler = new Handler(Looper.myLooper(), new Handler.Callback() {
         @Override
         public boolean handleMessage(Message msg) {
             try {
                 // Message 1 hides the brightness and volume percentage overlay.
-                if (msg.what == 1) {
+                if (msg.what == MSG_HIDE_DRAG_TEXT) {
                     mDragVerticalView.setVisibility(View.GONE);
                 }
             } catch (Exception e) {
@@ -189,7 +190,7 @@ public class MediaPlayActivity extends BaseActivity implements VideoPlayPresente
         super.onResume();
         // Re-read on resume because the loop/order setting is shared and may have changed
         // elsewhere.
-        if (SharedUtils.getLocalSharedBoolean("PLAY_STATE"))
+        if (SharedUtils.getLocalSharedBoolean(Constant.PLAY_STATE))
             playState.setImageResource(R.mipmap.play_loop);
         else
             playState.setImageResource(R.mipmap.play_order);
@@ -223,9 +224,7 @@ public class MediaPlayActivity extends BaseActivity implements VideoPlayPresente
         tab_second.setText(getString(R.string.catalogue) + "(" + dataDTO.getMenu_num() + ")");
         tab_third.setText(getString(R.string.comment) + "(" + commentCount + ")");
         catalogueFragment = new CatalogueFragment(dataDTO, this, main);
-        // Called through a field that is still null. A static getInstance runs without an
-        // instance.
-        commentFragment = commentFragment.getInstance(dataDTO.getId());
+        commentFragment = CommentFragment.getInstance(dataDTO.getId());
         list.add(new IntroductionFragment(dataDTO, this));
         list.add(catalogueFragment);
         list.add(commentFragment);
@@ -333,22 +332,22 @@ public class MediaPlayActivity extends BaseActivity implements VideoPlayPresente
                 // The first tap on a screen whose media the service is not holding hands the whole
                 // catalogue over. Later taps only toggle play and pause.
                 if (!isServiceSameID) {
-                    MediaMessage media = new MediaMessage(17);
+                    MediaMessage media = new MediaMessage(MediaMessage.MEDIA_ID);
                     media.setMediaID(dataDTO.getId());
                     EventBus.getDefault().post(media);
                     // Order matters here: the id, then the catalogue list, then the start index,
                     // then the start command. The service needs the list before it can seek to an
                     // index in it.
                     EventBus.getDefault().post(catalogueFragment.getData());
-                    MediaMessage media1 = new MediaMessage(22);
+                    MediaMessage media1 = new MediaMessage(MediaMessage.MEDIA_REFRESH_POSITION);
                     media1.setPosition(catalogueFragment.getIndex());
                     EventBus.getDefault().post(media1);
-                    EventBus.getDefault().post(new MediaMessage(111));
+                    EventBus.getDefault().post(new MediaMessage(MediaMessage.MEDIA_PLAY_FIRST));
                     // Once this is set, later taps only send a toggle (1) and the transport
                     // buttons start posting commands.
                     isServiceSameID = true;
                 } else {
-                    EventBus.getDefault().post(new MediaMessage(1));
+                    EventBus.getDefault().post(new MediaMessage(MediaMessage.MEDIA_PLAY));
                 }
                 // The index and the serialized entry are stored so that other screens can reopen
                 // what is playing.
@@ -358,31 +357,31 @@ public class MediaPlayActivity extends BaseActivity implements VideoPlayPresente
                 break;
             case R.id.last:
                 if (isServiceSameID) {
-                    MediaMessage media = new MediaMessage(2);
+                    MediaMessage media = new MediaMessage(MediaMessage.MEDIA_LAST);
                     EventBus.getDefault().post(media);
                 }
                 break;
             case R.id.add:
                 if (isServiceSameID) {
-                    MediaMessage media = new MediaMessage(9);
+                    MediaMessage media = new MediaMessage(MediaMessage.MEDIA_FORWARD);
                     EventBus.getDefault().post(media);
                 }
                 break;
             case R.id.next:
                 if (isServiceSameID) {
-                    MediaMessage media = new MediaMessage(3);
+                    MediaMessage media = new MediaMessage(MediaMessage.MEDIA_NEXT);
                     EventBus.getDefault().post(media);
                 }
                 break;
             case R.id.reduce:
                 if (isServiceSameID) {
-                    MediaMessage media = new MediaMessage(8);
+                    MediaMessage media = new MediaMessage(MediaMessage.MEDIA_REWIND);
                     EventBus.getDefault().post(media);
                 }
                 break;
             case R.id.fast_forward:
                 if (isServiceSameID) {
-                    EventBus.getDefault().post(new MediaMessage(4));
+                    EventBus.getDefault().post(new MediaMessage(MediaMessage.MEDIA_SPEED));
                 }
                 break;
             case R.id.vip:
@@ -396,7 +395,7 @@ public class MediaPlayActivity extends BaseActivity implements VideoPlayPresente
                 TimingDialog timingDialog = new TimingDialog(this, timingPosition);
                 timingDialog.setOnCommitClickListener((time, selectPosition) -> {
                     timingPosition = selectPosition;
-                    MediaMessage media = new MediaMessage(20);
+                    MediaMessage media = new MediaMessage(MediaMessage.MEDIA_TIMING);
                     media.setPosition(selectPosition);
                     media.setTiming(time);
                     EventBus.getDefault().post(media);
@@ -465,14 +464,14 @@ public class MediaPlayActivity extends BaseActivity implements VideoPlayPresente
                 // Tells the service to reverse its own list too, so that next and previous match
                 // what is shown.
                 if (isServiceSameID) {
-                    EventBus.getDefault().post(new MediaMessage(21));
+                    EventBus.getDefault().post(new MediaMessage(MediaMessage.MEDIA_ORDER));
                 }
                 break;
             case R.id.playState:
                 // Toggles the stored loop/order flag and then reads it back, so the icon shows
                 // what was actually stored.
-                SharedUtils.setLocalSharedBoolean("PLAY_STATE", !SharedUtils.getLocalSharedBoolean("PLAY_STATE"));
-                if (SharedUtils.getLocalSharedBoolean("PLAY_STATE")) {
+                SharedUtils.setLocalSharedBoolean(Constant.PLAY_STATE, !SharedUtils.getLocalSharedBoolean(Constant.PLAY_STATE));
+                if (SharedUtils.getLocalSharedBoolean(Constant.PLAY_STATE)) {
                     playState.setImageResource(R.mipmap.play_loop);
                 } else {
                     playState.setImageResource(R.mipmap.play_order);
@@ -535,10 +534,10 @@ public class MediaPlayActivity extends BaseActivity implements VideoPlayPresente
     @Subscribe(threadMode = ThreadMode.MAIN)
     public void onGetEventBus(MediaMessageBean messageBean) {
         switch (messageBean.getType()) {
-            case 23:
+            case MediaMessageBean.MEDIA_CHANGE_SPEED:
                 speed_tx.setText(messageBean.getSpeed_tx());
                 break;
-            case 16:
+            case MediaMessageBean.MEDIA_GET_ID:
                 isPlaying = messageBean.isPlaying();
                 speed_tx.setText(messageBean.getSpeed_tx());
                 timingPosition = messageBean.getTimingPosition();
@@ -564,7 +563,7 @@ public class MediaPlayActivity extends BaseActivity implements VideoPlayPresente
                         playPro.setReadPro(messageBean.getProgress() / 1000);
                     if (playProFull != null)
                         playProFull.setReadPro(messageBean.getProgress() / 1000);
-                    MediaMessage media1 = new MediaMessage(15);
+                    MediaMessage media1 = new MediaMessage(MediaMessage.MEDIA_COVER);
                     media1.setContent(dataDTO.getImg_url());
                     EventBus.getDefault().post(media1);
                 } else {
@@ -572,26 +571,26 @@ public class MediaPlayActivity extends BaseActivity implements VideoPlayPresente
                     // When the service has no cover content set, this screen's cover image is sent
                     // to it.
                     if ("".equals(messageBean.getContent())) {
-                        MediaMessage media1 = new MediaMessage(15);
+                        MediaMessage media1 = new MediaMessage(MediaMessage.MEDIA_COVER);
                         media1.setContent(dataDTO.getImg_url());
                         EventBus.getDefault().post(media1);
                     }
                 }
                 break;
-            case 111:
+            case MediaMessageBean.MEDIA_PAUSE:
                 if (play != null) {
                     play.setImageResource(R.mipmap.video_play);
                 }
                 break;
-            case 1:
+            case MediaMessageBean.MEDIA_PLAY:
                 if (play != null) {
                     play.setImageResource(R.mipmap.video_stop);
                 }
                 break;
-            case 22:
+            case MediaMessageBean.MEDIA_TIMING_FINISH:
                 finish();
                 break;
-            case 6:
+            case MediaMessageBean.MEDIA_CURRENT_PROGRESS:
                 try {
                     // Progress arrives in milliseconds and the bars work in seconds, for example
                     // 125400 ms becomes 125 s.
@@ -605,24 +604,24 @@ public class MediaPlayActivity extends BaseActivity implements VideoPlayPresente
                     e.printStackTrace();
                 }
                 break;
-            case 5:
+            case MediaMessageBean.MEDIA_TOTAL_DURATION:
                 long c = messageBean.getProgress() / 1000;
                 if (playPro != null)
                     playPro.setMaxSecond(c);
                 if (playProFull != null)
                     playProFull.setMaxSecond(c);
                 break;
-            case 7:
+            case MediaMessageBean.MEDIA_BUFFER_STATUS:
                 if (messageBean.isBufferReady()) {
                     video_pro.setVisibility(View.GONE);
                 } else {
                     video_pro.setVisibility(View.VISIBLE);
                 }
                 break;
-            case 19:
+            case MediaMessageBean.MEDIA_REFRESH_POSITION:
                 catalogueFragment.selectItem(messageBean.getPosition(), true);
                 break;
-            case 18:
+            case MediaMessageBean.MEDIA_VIP:
                 vipToast();
                 break;
         }
@@ -643,7 +642,7 @@ public class MediaPlayActivity extends BaseActivity implements VideoPlayPresente
     protected void onDestroy() {
         // Clears a pending hide message so that the handler does not touch views after
         // destruction.
-        handler.removeMessages(1);
+        handler.removeMessages(MSG_HIDE_DRAG_TEXT);
         super.onDestroy();
         // Called for all types, including those that never registered here.
         EventBus.getDefault().unregister(this);
@@ -656,7 +655,7 @@ public class MediaPlayActivity extends BaseActivity implements VideoPlayPresente
     @Override
     public void dragPro(long readPro) {
         // Code 16 asks the service to seek. The progress is passed in the units the bar reports.
-        MediaMessage media = new MediaMessage(16);
+        MediaMessage media = new MediaMessage(MediaMessage.MEDIA_SELECT_PROGRESS);
         media.setProgress(readPro);
         EventBus.getDefault().post(media);
     }
@@ -784,14 +783,14 @@ public class MediaPlayActivity extends BaseActivity implements VideoPlayPresente
             }
             if (isSameMainID) {
                 SharedUtils.setLocalSharedString(MyApplication.playingData, new Gson().toJson(dataDTO));
-                MediaMessage media = new MediaMessage(17);
+                MediaMessage media = new MediaMessage(MediaMessage.MEDIA_ID);
                 media.setMediaID(dataDTO.getId());
                 EventBus.getDefault().post(media);
                 EventBus.getDefault().post(data);
 
                 // This start message uses code 10, while the play button uses 22 for the same
                 // step.
-                MediaMessage media1 = new MediaMessage(10);
+                MediaMessage media1 = new MediaMessage(MediaMessage.MEDIA_PLAY_POSITION);
                 media1.setPosition(position);
 
                 EventBus.getDefault().post(media1);
@@ -909,7 +908,7 @@ public class MediaPlayActivity extends BaseActivity implements VideoPlayPresente
         // Shown as a whole percent, for example 128/255 shows as "50%".
         String format = percentFormat.format((double) mCurrentColorProcess / (double) mMaxProcess);
         mDragVerticalView.setText(format);
-        handler.sendEmptyMessageDelayed(1, 4000);
+        handler.sendEmptyMessageDelayed(MSG_HIDE_DRAG_TEXT, 4000);
     }
 
     @Override
