@@ -9,6 +9,7 @@ import androidx.recyclerview.widget.LinearLayoutManager;
 import butterknife.BindView;
 
 import com.example.base.BaseActivity;
+import com.example.base.Constant;
 import com.example.base.utils.SharedUtils;
 import com.jcodecraeer.xrecyclerview.XRecyclerView;
 import com.misaza.xkj.R;
@@ -127,7 +128,7 @@ public class ActiveActivity extends BaseActivity implements MyActivePresenter.Ac
 
         // A missing token is read as an empty string, which means not logged in and shows the
         // login dialog instead.
-        if (SharedUtils.getLocalSharedString("USER_TOKEN").equals("")) {
+        if (SharedUtils.getLocalSharedString(Constant.USER_TOKEN).equals("")) {
             LoginDialog dialog = new LoginDialog(this);
             dialog.show();
         } else {

@@ -67,7 +67,7 @@ public class AddTopicActivity extends BaseActivity implements AddTopicPresenter.
         toptitle.setText("虚空济超话");
         // Created before the adapter listener, which uses it when the image picker is requested.
         dialogUtils = new DialogUtils(this);
-        topTip.setText(SharedUtils.getLocalSharedString("NICK_NAME"));
+        topTip.setText(SharedUtils.getLocalSharedString(Constant.NICK_NAME));
         addTopicPresenter = new AddTopicPresenter(this);
 
         LinearLayoutManager layoutManager = new LinearLayoutManager(this);
@@ -142,7 +142,7 @@ public class AddTopicActivity extends BaseActivity implements AddTopicPresenter.
         try {
             switch (requestCode) {
                 // 拍照返回
-                case 189:
+                case CameraUtils.REQUEST_TAKE_PHOTO:
                     if (resultCode == RESULT_OK) {
                         // The photo is added to the gallery before it is added to the selection.
                         CameraUtils.galleryAddPic(this, CameraUtils.mImageUriFromFile);
@@ -151,7 +151,7 @@ public class AddTopicActivity extends BaseActivity implements AddTopicPresenter.
                     }
                     break;
                 // 相册选择返回
-                case 385:
+                case CameraUtils.REQUEST_ALBUM:
                     // A cancelled gallery pick can return null data, which would break
                     // obtainResult.
                     if (data == null) {

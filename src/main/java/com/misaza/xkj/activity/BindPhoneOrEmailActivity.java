@@ -10,6 +10,7 @@ import butterknife.BindView;
 import butterknife.OnClick;
 
 import com.example.base.BaseActivity;
+import com.example.base.Constant;
 import com.example.base.bean.BaseResult;
 import com.example.base.customview.CustomTimer;
 import com.example.base.utils.SharedUtils;
@@ -65,11 +66,11 @@ public class BindPhoneOrEmailActivity extends BaseActivity implements RevisePres
         // With no extra, state defaults to 1, the phone flow.
         state = getIntent().getIntExtra("state",1);
         if (state == 1){
-            if (SharedUtils.getLocalSharedString("USER_PHONE").equals("")){
+            if (SharedUtils.getLocalSharedString(Constant.USER_PHONE).equals("")){
                 tx_tips.setText("请输入您的新手机号");
                 edit_phone.setHint("请输入手机号");
             }else {
-                tx_tips.setText("当前手机号："+ SharedUtils.getLocalSharedString("USER_PHONE"));
+                tx_tips.setText("当前手机号："+ SharedUtils.getLocalSharedString(Constant.USER_PHONE));
                 edit_phone.setHint("请输入新手机号");
             }
             toptitle.setText("绑定或更换手机号");

@@ -135,8 +135,8 @@ public class FillActiveContentActivity extends BaseActivity implements FillActiv
         switch (v.getId()) {
             case R.id.tx3:
                 Intent intent=new Intent(this,WebViewActivity.class);
-                intent.putExtra("Title","活动用户协议");
-                intent.putExtra("LoadUrl", "https://api.example/app/article?id=20");
+                intent.putExtra(WebViewActivity.TITLE,"活动用户协议");
+                intent.putExtra(WebViewActivity.LOAD_URL, "https://api.example/app/article?id=20");
                 startActivity(intent);
                 break;
             case R.id.confirm:

@@ -190,7 +190,7 @@ public class MainActivity extends BaseActivity implements BaseFragment.OnThemeLi
         super.onResume();
         // Screen size is measured only while the stored width is 0. The first resume writes it and
         // later resumes skip it, so rotation does not update the stored values.
-        if(SharedUtils.getLocalSharedInt("DisplayWidth")==0) {
+        if(SharedUtils.getLocalSharedInt(Constant.DisplayWidth)==0) {
             WindowManager windowManager = this.getWindowManager();
             DisplayMetrics outMetrics = new DisplayMetrics();
             windowManager.getDefaultDisplay().getMetrics(outMetrics);
