@@ -124,7 +124,7 @@ public class ActiveActivity extends BaseActivity implements MyActivePresenter.Ac
     }
 
     @Override
-    public void OnItemClick(int poi) {
+    public void OnItemClick(int position) {
 
         // A missing token is read as an empty string, which means not logged in and shows the
         // login dialog instead.
@@ -132,12 +132,12 @@ public class ActiveActivity extends BaseActivity implements MyActivePresenter.Ac
             LoginDialog dialog = new LoginDialog(this);
             dialog.show();
         } else {
-            Intent in = new Intent();
-            in.setClass(this, ActiveInfoActivity.class);
+            Intent intent = new Intent();
+            intent.setClass(this, ActiveInfoActivity.class);
             // The position indexes dataDTOS, so the adapter must show rows in the same order as
             // this list.
-            in.putExtra("a_id", dataDTOS.get(poi).getId());
-            startActivity(in);
+            intent.putExtra("a_id", dataDTOS.get(position).getId());
+            startActivity(intent);
         }
 
     }

@@ -44,7 +44,7 @@ public class ActiveInfoActivity extends BaseActivity implements ActiveInfoPresen
     TextView cancel;
 
     ActiveInfoPresenter presenter;
-    int a_id;
+    int activeId;
     int favorites_num;
     ActiveInfoResult.DataDTO data;
 
@@ -53,9 +53,9 @@ public class ActiveInfoActivity extends BaseActivity implements ActiveInfoPresen
     protected void initData() {
         toptitle.setText("线下活动");
         // A missing "a_id" extra falls back to 0, which is still sent to the presenter.
-        a_id = getIntent().getIntExtra("a_id", 0);
+        activeId = getIntent().getIntExtra("a_id", 0);
         presenter = new ActiveInfoPresenter(this);
-        presenter.getListData(a_id);
+        presenter.getListData(activeId);
 
     }
 
@@ -109,11 +109,11 @@ public class ActiveInfoActivity extends BaseActivity implements ActiveInfoPresen
 
     }
 
-    public void onImageClick(String[] dataBean, int imageIndex) {
-        Intent in = new Intent(this, ImageActivityPreviewActivity.class);
-        in.putExtra("DataBean", dataBean);
-        in.putExtra("Position", imageIndex);
-        startActivity(in);
+    public void onImageClick(String[] imageUrls, int imageIndex) {
+        Intent intent = new Intent(this, ImageActivityPreviewActivity.class);
+        intent.putExtra("DataBean", imageUrls);
+        intent.putExtra("Position", imageIndex);
+        startActivity(intent);
     }
 
     @Override

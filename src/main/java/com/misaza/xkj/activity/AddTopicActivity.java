@@ -49,7 +49,7 @@ public class AddTopicActivity extends BaseActivity implements AddTopicPresenter.
      * Images picked so far, both from the camera and the gallery; the adapter shows this list in
      * order.
      */
-    List<Uri> mSelected = new ArrayList<>();
+    List<Uri> selectedImages = new ArrayList<>();
 
     @Override
     protected int setContentLayoutId() {
@@ -60,7 +60,7 @@ public class AddTopicActivity extends BaseActivity implements AddTopicPresenter.
      * Text typed into the adapter's input, mirrored here through editChange so sending and list
      * refreshes keep it.
      */
-    private String editStr = "";
+    private String topicText = "";
 
     @Override
     protected void initData() {
@@ -92,11 +92,11 @@ public class AddTopicActivity extends BaseActivity implements AddTopicPresenter.
 
                 // The remove is skipped only when the list is empty; an out-of-range position in a
                 // non-empty list still throws.
-                if (mSelected != null && mSelected.size() > 0)
-                    mSelected.remove(position);
+                if (selectedImages != null && selectedImages.size() > 0)
+                    selectedImages.remove(position);
                 // The adapter is given the current text again so rebuilding the list does not lose
                 // the user's input.
-                addTopicAdapter.setData(mSelected, editStr);
+                addTopicAdapter.setData(selectedImages, topicText);
 
             }
 
@@ -106,9 +106,9 @@ public class AddTopicActivity extends BaseActivity implements AddTopicPresenter.
             }
 
             @Override
-            public void editChange(String edit) {
+            public void editChange(String text) {
 
-                editStr = edit;
+                topicText = text;
 
             }
         });
@@ -124,10 +124,10 @@ public class AddTopicActivity extends BaseActivity implements AddTopicPresenter.
 
             // With images the upload runs first and the topic is posted from uploadFileSuccess;
             // without images it is posted at once with an empty image value.
-            if (mSelected != null && mSelected.size() > 0) {
-                addTopicPresenter.sendFile(mSelected);
+            if (selectedImages != null && selectedImages.size() > 0) {
+                addTopicPresenter.sendFile(selectedImages);
             } else {
-                addTopicPresenter.addTopic(editStr, "");
+                addTopicPresenter.addTopic(topicText, "");
             }
 
 
@@ -146,8 +146,8 @@ public class AddTopicActivity extends BaseActivity implements AddTopicPresenter.
                     if (resultCode == RESULT_OK) {
                         // The photo is added to the gallery before it is added to the selection.
                         CameraUtils.galleryAddPic(this, CameraUtils.mImageUriFromFile);
-                        mSelected.add(CameraUtils.mImageUriFromFile);
-                        addTopicAdapter.setData(mSelected, editStr);
+                        selectedImages.add(CameraUtils.mImageUriFromFile);
+                        addTopicAdapter.setData(selectedImages, topicText);
                     }
                     break;
                 // 相册选择返回
@@ -162,8 +162,8 @@ public class AddTopicActivity extends BaseActivity implements AddTopicPresenter.
                     }
                     // Gallery picks are appended, so camera and gallery images can be mixed in one
                     // post.
-                    mSelected.addAll(Matisse.obtainResult(data));
-                    addTopicAdapter.setData(mSelected, editStr);
+                    selectedImages.addAll(Matisse.obtainResult(data));
+                    addTopicAdapter.setData(selectedImages, topicText);
                     break;
             }
         } catch (Exception e) {
@@ -176,7 +176,7 @@ public class AddTopicActivity extends BaseActivity implements AddTopicPresenter.
     public void uploadFileSuccess(String data) {
 
         // The value returned by the upload is passed on as the topic's image field.
-        addTopicPresenter.addTopic(editStr, data);
+        addTopicPresenter.addTopic(topicText, data);
 
     }
 
@@ -193,10 +193,10 @@ public class AddTopicActivity extends BaseActivity implements AddTopicPresenter.
 
 
     @Override
-    public void onConfirm(String str) {
+    public void onConfirm(String text) {
         // Text from the dialog is appended to what was typed, not substituted for it.
-        editStr += str;
-        addTopicAdapter.setData(mSelected, editStr);
+        topicText += text;
+        addTopicAdapter.setData(selectedImages, topicText);
 
     }
 

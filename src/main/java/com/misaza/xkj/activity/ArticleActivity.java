@@ -46,7 +46,7 @@ public class ArticleActivity extends BaseActivity {
     @BindView(R.id.my_progress)
     ProgressBar progressBar;
     int position;
-    int mid;
+    int courseId;
     List<VideoPlayMenuResult.DataDTO> data;
 
     @Override
@@ -62,7 +62,7 @@ public class ArticleActivity extends BaseActivity {
             // out-of-range position throws here and the catch below leaves the page blank.
             data = (List<VideoPlayMenuResult.DataDTO>) intent.getSerializableExtra("data");
             position = intent.getIntExtra("position",0);
-            mid = intent.getIntExtra("mid",0);
+            courseId = intent.getIntExtra("mid",0);
             WebSettings websettings = webView.getSettings();
             websettings.setJavaScriptEnabled(true);
             websettings.setDomStorageEnabled(true);
@@ -99,9 +99,9 @@ public class ArticleActivity extends BaseActivity {
 
                 }
             });
-            // Stores the current article id under the key mid, so the last-read article is
-            // recorded per mid.
-            SharedUtils.setLocalSharedInt(String.valueOf(mid),data.get(position).getId());
+            // Stores the current article id under the course id as key, so the last-read article
+            // is recorded per course.
+            SharedUtils.setLocalSharedInt(String.valueOf(courseId),data.get(position).getId());
             toptitle.setText(data.get(position).getTitle());
             if (data.get(position).getIs_favorites() == 1){
                 favorites.setText("已收藏");
@@ -134,7 +134,7 @@ public class ArticleActivity extends BaseActivity {
                     // label stays right after paging. The entry toggled is kept, since the user may
                     // page on before the answer comes; the label changes only if it is still shown.
                     VideoPlayMenuResult.DataDTO toggled = data.get(position);
-                    ObservableUtils.observe(AppRetrofitHelper.getApiService().setFavorites(mid,toggled.getId()))
+                    ObservableUtils.observe(AppRetrofitHelper.getApiService().setFavorites(courseId,toggled.getId()))
                             .compose(bindToLifecycle())
                             .subscribe(new DefaultObserver<FavoritesResult>(this,"") {
                                 @Override
@@ -165,7 +165,7 @@ public class ArticleActivity extends BaseActivity {
                         position = data.size()-1;
                     }
                 }
-                SharedUtils.setLocalSharedInt(String.valueOf(mid),data.get(position).getId());
+                SharedUtils.setLocalSharedInt(String.valueOf(courseId),data.get(position).getId());
                 toptitle.setText(data.get(position).getTitle());
                 if (data.get(position).getIs_favorites() == 1){
                     favorites.setText("已收藏");
@@ -184,7 +184,7 @@ public class ArticleActivity extends BaseActivity {
                         position = 0;
                     }
                 }
-                SharedUtils.setLocalSharedInt(String.valueOf(mid),data.get(position).getId());
+                SharedUtils.setLocalSharedInt(String.valueOf(courseId),data.get(position).getId());
                 toptitle.setText(data.get(position).getTitle());
                 if (data.get(position).getIs_favorites() == 1){
                     favorites.setText("已收藏");

@@ -89,11 +89,11 @@ public class ArticleCommentActivity extends BaseActivity implements ArticleComme
     }
 
     @Override
-    public void delArticleCommentSuccess(boolean data, int ponsition) {
-        if (data){
+    public void delArticleCommentSuccess(boolean success, int position) {
+        if (success){
             // position is the adapter index reported when delete was pressed; the list is redrawn
             // even if the server refused the delete.
-            listDTOS.remove(ponsition);
+            listDTOS.remove(position);
         }
         adapter.setData(listDTOS);
     }

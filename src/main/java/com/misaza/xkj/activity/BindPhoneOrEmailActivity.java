@@ -36,19 +36,19 @@ public class BindPhoneOrEmailActivity extends BaseActivity implements RevisePres
     EditText edit_code;
     private CustomTimer timer;
     private final int TIMER_WHAT = 0x0005;
-    private int timerMaxCount = 60;
+    private int secondsLeft = 60;
     RevisePresenter presenter;
     int state;
     private final Handler handler = new Handler(Looper.myLooper(), msg -> {
         if (msg.what == TIMER_WHAT) {
-            // timerMaxCount counts down from 60 once per tick; at 0 the timer stops and the count
+            // secondsLeft counts down from 60 once per tick; at 0 the timer stops and the count
             // resets so a new code can be requested.
-            if (timerMaxCount <= 0) {
+            if (secondsLeft <= 0) {
                 timer.cancel();
-                timerMaxCount = 60;
+                secondsLeft = 60;
                 get_code.setText("重新发送");
             } else {
-                get_code.setText(timerMaxCount + "秒重发");
+                get_code.setText(secondsLeft + "秒重发");
             }
         }
         // Returning false lets the Handler's own handleMessage also run after this callback.
@@ -89,20 +89,20 @@ public class BindPhoneOrEmailActivity extends BaseActivity implements RevisePres
             case R.id.get_code:
                 // Any value below 60 means a countdown is running, so requests are blocked until
                 // it resets.
-                if (timerMaxCount < 60) {
+                if (secondsLeft < 60) {
                     showToast("倒计时结束后才可重新发送");
                     return;
                 }
-                String phone = edit_phone.getText().toString().trim();
+                String phoneOrEmail = edit_phone.getText().toString().trim();
                 if (state == 1){
-                    if (Utils.isPhoneNumber(phone)){
-                        presenter.getBindCode(state,phone);
+                    if (Utils.isPhoneNumber(phoneOrEmail)){
+                        presenter.getBindCode(state,phoneOrEmail);
                     }else {
                         showToast("请输入正确的手机号码");
                     }
                 }else {
-                    if (Utils.isEmail(phone)){
-                        presenter.getBindCode(state,phone);
+                    if (Utils.isEmail(phoneOrEmail)){
+                        presenter.getBindCode(state,phoneOrEmail);
                     }else {
                         showToast("请输入正确的邮箱地址");
                     }
@@ -137,7 +137,7 @@ public class BindPhoneOrEmailActivity extends BaseActivity implements RevisePres
         // The tick runs off the main thread, so the label is updated through the handler; with a
         // 1000 ms period the 60-second wait takes about 60 ticks.
         timer = new CustomTimer(0L, 1000L,() -> {
-            timerMaxCount--;
+            secondsLeft--;
             handler.sendEmptyMessage(TIMER_WHAT);
         });
     }

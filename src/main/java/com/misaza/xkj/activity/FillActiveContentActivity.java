@@ -73,8 +73,8 @@ public class FillActiveContentActivity extends BaseActivity implements FillActiv
         id=getIntent().getIntExtra("id",0);
 
         // Each label gets a red asterisk through Html.fromHtml to mark the field as required.
-        String s1 = "报名人数：<font color=\"red\">*</font>";
-        signUp_tx.setText(Html.fromHtml(s1));
+        String signUp = "报名人数：<font color=\"red\">*</font>";
+        signUp_tx.setText(Html.fromHtml(signUp));
         String name = "姓名：<font color=\"red\">*</font>";
         name_tx.setText(Html.fromHtml(name));
         String phone = "手机：<font color=\"red\">*</font>";

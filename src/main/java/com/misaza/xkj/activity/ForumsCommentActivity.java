@@ -73,25 +73,25 @@ public class ForumsCommentActivity extends BaseActivity  implements ForumsCommen
     }
 
     @Override
-    public void getForumsCommentRefreshSuccess(List<ForumsCommentResult.DataDTO.ListDTO> list) {
+    public void getForumsCommentRefreshSuccess(List<ForumsCommentResult.DataDTO.ListDTO> comments) {
         this.list.refreshComplete();
         // The empty hint is shown when a refresh returns no rows and hidden when it returns some.
-        if (list.size() == 0) {
+        if (comments.size() == 0) {
             no_data.setVisibility(View.VISIBLE);
         } else {
             no_data.setVisibility(View.GONE);
         }
         // Keeps the same list instance the presenter delivered; later pages are appended to it.
-        listDTOS = list;
-        adapter.setData(list);
+        listDTOS = comments;
+        adapter.setData(comments);
 
     }
 
     @Override
-    public void getForumsCommentLoadSuccess(List<ForumsCommentResult.DataDTO.ListDTO> list) {
+    public void getForumsCommentLoadSuccess(List<ForumsCommentResult.DataDTO.ListDTO> comments) {
         this.list.loadMoreComplete();
         // Requires a prior refresh to have set listDTOS, otherwise this throws.
-        listDTOS.addAll(list);
+        listDTOS.addAll(comments);
         adapter.setData(listDTOS);
     }
 

@@ -167,15 +167,15 @@ public class MediaPlayActivity extends BaseActivity implements VideoPlayPresente
     private int mCurrentVolume;
     private int mMaxVolume = 10;
 
-    private List<Fragment> list = new ArrayList<>();
+    private List<Fragment> fragments = new ArrayList<>();
     private ViewPagerAdapter viewPagerAdapter;
     private String[] titles;
     private boolean isServiceSameID = false;
     private boolean isReverseOrder = false;//是否是倒序  默认正序false
     private int commentCount = 0;
     boolean isPlaying = false;
-    int mid;
-    int poi;
+    int menuId;
+    int currentIndex;
     private String main;
 
 
@@ -225,10 +225,10 @@ public class MediaPlayActivity extends BaseActivity implements VideoPlayPresente
         tab_third.setText(getString(R.string.comment) + "(" + commentCount + ")");
         catalogueFragment = new CatalogueFragment(dataDTO, this, main);
         commentFragment = CommentFragment.getInstance(dataDTO.getId());
-        list.add(new IntroductionFragment(dataDTO, this));
-        list.add(catalogueFragment);
-        list.add(commentFragment);
-        viewPagerAdapter = new ViewPagerAdapter(getSupportFragmentManager(), list, titles);
+        fragments.add(new IntroductionFragment(dataDTO, this));
+        fragments.add(catalogueFragment);
+        fragments.add(commentFragment);
+        viewPagerAdapter = new ViewPagerAdapter(getSupportFragmentManager(), fragments, titles);
         viewPager.setAdapter(viewPagerAdapter);
         // Keeps all three pages alive, so the comment and catalogue fragments stay usable through
         // the stored references.
@@ -351,7 +351,7 @@ public class MediaPlayActivity extends BaseActivity implements VideoPlayPresente
                 }
                 // The index and the serialized entry are stored so that other screens can reopen
                 // what is playing.
-                SharedUtils.setLocalSharedInt(MyApplication.playIndex, poi);//position
+                SharedUtils.setLocalSharedInt(MyApplication.playIndex, currentIndex);//position
                 SharedUtils.setLocalSharedString(MyApplication.playingData, new Gson().toJson(dataDTO));//data
                 EventBus.getDefault().post(new EventBusBallBean(1));
                 break;
@@ -419,7 +419,7 @@ public class MediaPlayActivity extends BaseActivity implements VideoPlayPresente
             case R.id.collect:
                 if (Utils.checkLogin()) {
                     //收藏
-                    presenter.setFavorites(dataDTO.getId(), mid);
+                    presenter.setFavorites(dataDTO.getId(), menuId);
                 } else {
                     new LoginDialog(this).show();
                 }
@@ -460,7 +460,7 @@ public class MediaPlayActivity extends BaseActivity implements VideoPlayPresente
                 }
                 isReverseOrder = !isReverseOrder;
                 catalogueFragment.changeDataOrder();
-                poi = catalogueFragment.getIndex();
+                currentIndex = catalogueFragment.getIndex();
                 // Tells the service to reverse its own list too, so that next and previous match
                 // what is shown.
                 if (isServiceSameID) {
@@ -594,22 +594,22 @@ public class MediaPlayActivity extends BaseActivity implements VideoPlayPresente
                 try {
                     // Progress arrives in milliseconds and the bars work in seconds, for example
                     // 125400 ms becomes 125 s.
-                    long c = messageBean.getProgress() / 1000;
+                    long seconds = messageBean.getProgress() / 1000;
                     if (playPro != null && playProFull != null)
                         if (!playPro.isDrag() && isServiceSameID) {
-                            playPro.setReadPro(c);
-                            playProFull.setReadPro(c);
+                            playPro.setReadPro(seconds);
+                            playProFull.setReadPro(seconds);
                         }
                 } catch (Exception e) {
                     e.printStackTrace();
                 }
                 break;
             case MediaMessageBean.MEDIA_TOTAL_DURATION:
-                long c = messageBean.getProgress() / 1000;
+                long seconds = messageBean.getProgress() / 1000;
                 if (playPro != null)
-                    playPro.setMaxSecond(c);
+                    playPro.setMaxSecond(seconds);
                 if (playProFull != null)
-                    playProFull.setMaxSecond(c);
+                    playProFull.setMaxSecond(seconds);
                 break;
             case MediaMessageBean.MEDIA_BUFFER_STATUS:
                 if (messageBean.isBufferReady()) {
@@ -773,8 +773,8 @@ public class MediaPlayActivity extends BaseActivity implements VideoPlayPresente
         // separate screen with the list and the selected index.
         if (dataDTO.getType() != 3) {
             listData = data;
-            poi = position;
-            mid = data.get(position).getId();
+            currentIndex = position;
+            menuId = data.get(position).getId();
             name.setText(data.get(position).getTitle());
             // Opening with a non-empty "main" extra while nothing is playing forces the same
             // handover as the play button, so playback starts without a tap.
@@ -864,8 +864,8 @@ public class MediaPlayActivity extends BaseActivity implements VideoPlayPresente
         // under one step. This uses distanceX as delivered by the gesture controller.
         int scroll = (int) (mMaxLight * distanceX) / maxDistance;
 
-        int minPositive = Math.abs(scroll);
-        if (minPositive > 0) {
+        int scrollSteps = Math.abs(scroll);
+        if (scrollSteps > 0) {
             //改变屏幕的亮度
             mCurrentLight += scroll;
             //防止亮度越界
@@ -885,8 +885,8 @@ public class MediaPlayActivity extends BaseActivity implements VideoPlayPresente
         int maxDistance = getResources().getDisplayMetrics().heightPixels;
         // Same mapping as brightness, but over 0..mMaxVolume (ten times the stream's steps).
         int scroll = (int) (mMaxVolume * distanceX) / maxDistance;
-        int minPositive = Math.abs(scroll);
-        if (minPositive > 0) {
+        int scrollSteps = Math.abs(scroll);
+        if (scrollSteps > 0) {
             //改变系统声音
             mCurrentVolume += scroll;
             //防止音量越界
@@ -901,12 +901,12 @@ public class MediaPlayActivity extends BaseActivity implements VideoPlayPresente
     public void noMove() {
     }
 
-    private void updateVerticalText(int mCurrentColorProcess, int mMaxProcess) {
+    private void updateVerticalText(int current, int max) {
         mDragVerticalView.setVisibility(View.VISIBLE);
         NumberFormat percentFormat = NumberFormat.getPercentInstance();
         percentFormat.setMaximumFractionDigits(0);
         // Shown as a whole percent, for example 128/255 shows as "50%".
-        String format = percentFormat.format((double) mCurrentColorProcess / (double) mMaxProcess);
+        String format = percentFormat.format((double) current / (double) max);
         mDragVerticalView.setText(format);
         handler.sendEmptyMessageDelayed(MSG_HIDE_DRAG_TEXT, 4000);
     }
@@ -917,11 +917,11 @@ public class MediaPlayActivity extends BaseActivity implements VideoPlayPresente
             collect.setImageResource(R.mipmap.collect_check);
             // listData is null for an article or before the catalogue has loaded; then only the
             // icon changes.
-            if (listData != null) listData.get(poi).setIs_favorites(1);
+            if (listData != null) listData.get(currentIndex).setIs_favorites(1);
             showToast("收藏成功");
         } else {
             collect.setImageResource(R.mipmap.collect);
-            if (listData != null) listData.get(poi).setIs_favorites(0);
+            if (listData != null) listData.get(currentIndex).setIs_favorites(0);
             showToast("取消收藏");
         }
     }

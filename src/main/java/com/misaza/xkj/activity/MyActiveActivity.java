@@ -30,7 +30,7 @@ public class MyActiveActivity extends BaseActivity implements ActiveInfoPresente
     List<MyActiveResult.DataDTO> data = new ArrayList<>();
     int page = 1;
     int pageSize = 10;
-    ActiveInfoPresenter articlePresenter;
+    ActiveInfoPresenter presenter;
     @BindView(R.id.no_data)
     TextView no_data;
 
@@ -43,13 +43,13 @@ public class MyActiveActivity extends BaseActivity implements ActiveInfoPresente
     @Override
     protected void initData() {
         toptitle.setText("已报名的活动列表");
-        LinearLayoutManager headersLinearLayoutManager = new LinearLayoutManager(getContext());
-        headersLinearLayoutManager.setOrientation(LinearLayoutManager.VERTICAL);
-        recycler.setLayoutManager(headersLinearLayoutManager);
+        LinearLayoutManager layoutManager = new LinearLayoutManager(getContext());
+        layoutManager.setOrientation(LinearLayoutManager.VERTICAL);
+        recycler.setLayoutManager(layoutManager);
         adapter = new MyActiveAdapter(this);
         recycler.setAdapter(adapter);
         adapter.setListener(this);
-        articlePresenter = new ActiveInfoPresenter(this);
+        presenter = new ActiveInfoPresenter(this);
         recycler.setLoadingListener(this);
         // This triggers onRefresh, which resets page to 1 and makes the first request.
         recycler.refresh();
@@ -81,12 +81,12 @@ public class MyActiveActivity extends BaseActivity implements ActiveInfoPresente
     }
 
     @Override
-    public void cancelMyActiveSuccess(boolean state, int poi) {
+    public void cancelMyActiveSuccess(boolean success, int position) {
         try {
-            if (state) {
-                // poi is the index from the tapped row. Status 2 marks it cancelled locally, with
+            if (success) {
+                // position is the index from the tapped row. Status 2 marks it cancelled locally, with
                 // no reload. The surrounding catch absorbs an index that no longer fits the list.
-                data.get(poi).setStatus(2);
+                data.get(position).setStatus(2);
                 adapter.setData(data);
             } else {
                 showToast("操作失败，请稍候重试..");
@@ -101,21 +101,21 @@ public class MyActiveActivity extends BaseActivity implements ActiveInfoPresente
         // A refresh always restarts at page 1 with pageSize 10. For example, the third load-more
         // then requests page 4, which holds items 31–40.
         page = 1;
-        articlePresenter.getMyActive(page, pageSize);
+        presenter.getMyActive(page, pageSize);
     }
 
     @Override
     public void onLoadMore() {
         page += 1;
-        articlePresenter.getMyActive(page, pageSize);
+        presenter.getMyActive(page, pageSize);
     }
 
     @Override
-    public void OnItemClick(int poi) {
+    public void OnItemClick(int position) {
         CustomDialog customDialog = new CustomDialog(this);
         customDialog.setMode(CustomDialog.DialogMode.Mode_both)
                 .setTitle(getString(R.string.tips))
                 .setContent("是否取消本次记录")
-                .setOnSureClickListener(() -> articlePresenter.cancelMyActive(data.get(poi).getId(), poi)).show();
+                .setOnSureClickListener(() -> presenter.cancelMyActive(data.get(position).getId(), position)).show();
     }
 }

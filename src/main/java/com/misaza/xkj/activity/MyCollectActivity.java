@@ -13,7 +13,6 @@ import com.example.base.BaseActivity;
 import com.jcodecraeer.xrecyclerview.XRecyclerView;
 import com.misaza.xkj.R;
 import com.misaza.xkj.adapter.SearchAdapter;
-import com.misaza.xkj.entity.ActiveListResult;
 import com.misaza.xkj.entity.FavoritesResult;
 import com.misaza.xkj.entity.SearchResult;
 import com.misaza.xkj.entity.VideoListResult;
@@ -97,13 +96,13 @@ public class MyCollectActivity extends BaseActivity implements MyCollectPresente
     }
 
     /**
-     * Called after a favourite toggle succeeds; poi is the row index captured when the toggle was
+     * Called after a favourite toggle succeeds; position is the row index captured when the toggle was
      * requested. The size check skips the removal if the list shrank in the meantime.
      */
     @Override
-    public void setFavoritesSuccess(FavoritesResult.DataDTO success, int poi) {
-        if (dataBeans!=null&&dataBeans.size()>poi){
-            dataBeans.remove(poi);
+    public void setFavoritesSuccess(FavoritesResult.DataDTO result, int position) {
+        if (dataBeans!=null&&dataBeans.size()>position){
+            dataBeans.remove(position);
         }
         adapter.setData(dataBeans);
     }
@@ -113,12 +112,10 @@ public class MyCollectActivity extends BaseActivity implements MyCollectPresente
      * from the collected fields. Types outside 1 to 3 leave the intent without a target class.
      */
     @Override
-    public void OnItemClick(int poi) {
-        SearchResult.DataDTO dataBean=dataBeans.get(poi);
+    public void OnItemClick(int position) {
+        SearchResult.DataDTO dataBean=dataBeans.get(position);
         Intent intent=new Intent();
-        ActiveListResult.DataDTO activeBean =new ActiveListResult.DataDTO();
         if (dataBean.getType()==4){
-            activeBean.setId(dataBean.getA_id());
             intent.setClass(this, ActiveInfoActivity.class);
             intent.putExtra("a_id",dataBean.getA_id());
         }else{
@@ -152,8 +149,8 @@ public class MyCollectActivity extends BaseActivity implements MyCollectPresente
     }
 
     @Override
-    public void onCollect(int poi) {
+    public void onCollect(int position) {
         // The row index is passed through so the success callback can remove the same row.
-        presenter.setFavorites(dataBeans.get(poi).getA_id(),dataBeans.get(poi).getM_id(),poi);
+        presenter.setFavorites(dataBeans.get(position).getA_id(),dataBeans.get(position).getM_id(),position);
     }
 }

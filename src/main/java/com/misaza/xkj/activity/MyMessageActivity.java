@@ -28,7 +28,7 @@ public class MyMessageActivity extends BaseActivity implements MyMessagePresente
     XRecyclerView xRecycler;
     MyMessageAdapter adapter;
     MyMessagePresenter presenter;
-    List<MyMessageInfo.DataBean> info;
+    List<MyMessageInfo.DataBean> messages;
     @BindView(R.id.no_data)
     TextView no_data;
     int page=1;
@@ -42,12 +42,12 @@ public class MyMessageActivity extends BaseActivity implements MyMessagePresente
         manager.setOrientation(RecyclerView.VERTICAL);
         xRecycler.setLayoutManager(manager);
         xRecycler.setLoadingListener(this);
-        // refresh() runs before the adapter is attached and before info is created. A refresh
-        // result replaces info anyway, but a load-more arriving first would hit a null list.
+        // refresh() runs before the adapter is attached and before messages is created. A refresh
+        // result replaces messages anyway, but a load-more arriving first would hit a null list.
         xRecycler.refresh();
         adapter.setListener(this);
         xRecycler.setAdapter(adapter);
-        info=new ArrayList<>();
+        messages=new ArrayList<>();
     }
 
 
@@ -66,19 +66,19 @@ public class MyMessageActivity extends BaseActivity implements MyMessagePresente
     }
 
     @Override
-    public void getMessageRefreshSuccess(List<MyMessageInfo.DataBean> info) {
+    public void getMessageRefreshSuccess(List<MyMessageInfo.DataBean> messages) {
         xRecycler.refreshComplete();
         // Keeps the presenter's list, so later pages are appended to it.
-        this.info=info;
-        adapter.setData(info);
+        this.messages=messages;
+        adapter.setData(messages);
 
     }
 
     @Override
-    public void getMessageLoadSuccess(List<MyMessageInfo.DataBean> info) {
+    public void getMessageLoadSuccess(List<MyMessageInfo.DataBean> messages) {
         xRecycler.loadMoreComplete();
-        this.info.addAll(info);
-        adapter.setData(this.info);
+        this.messages.addAll(messages);
+        adapter.setData(this.messages);
     }
 
     /**
@@ -86,27 +86,27 @@ public class MyMessageActivity extends BaseActivity implements MyMessagePresente
      * an activity by target id, 5 a topic. Any other type starts an intent with no target.
      */
     @Override
-    public void OnItemClick(int poi) {
+    public void OnItemClick(int position) {
         Intent intent=new Intent();
-        switch (info.get(poi).getType()){
+        switch (messages.get(position).getType()){
             case 1:
                 intent.setClass(this,VideoPlayActivity.class);
-                intent.putExtra("VideoListBean",info.get(poi).getArticle());
+                intent.putExtra("VideoListBean",messages.get(position).getArticle());
                 intent.putExtra("main","");
                 break;
             case 2:
             case 3:
                 intent.setClass(this,MediaPlayActivity.class);
-                intent.putExtra("VideoListBean",info.get(poi).getArticle());
+                intent.putExtra("VideoListBean",messages.get(position).getArticle());
                 intent.putExtra("main","");
                 break;
             case 4:
                 intent.setClass(this, ActiveInfoActivity.class);
-                intent.putExtra("a_id",info.get(poi).getTarget_id());
+                intent.putExtra("a_id",messages.get(position).getTarget_id());
                 break;
             case 5:
                 intent.setClass(this, TopicInfoActivity.class);
-                intent.putExtra("dataBean",info.get(poi).getTopic());
+                intent.putExtra("dataBean",messages.get(position).getTopic());
                 break;
         }
         startActivity(intent);

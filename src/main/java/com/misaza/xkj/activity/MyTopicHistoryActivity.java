@@ -41,7 +41,7 @@ public class MyTopicHistoryActivity extends BaseActivity implements MyTopicHisto
      * Row index of the last like click, read back when the like response arrives. A second click
      * before the response overwrites it.
      */
-    private int poi;
+    private int likedPosition;
 
 
     @Override
@@ -70,7 +70,7 @@ public class MyTopicHistoryActivity extends BaseActivity implements MyTopicHisto
 
             @Override
             public void onLikeClick(int position, TopicListBean.DataBean dataBean) {
-                MyTopicHistoryActivity.this.poi = position;
+                likedPosition = position;
                 presenter.setForumsLike(dataBean.getId());
             }
 
@@ -158,14 +158,14 @@ public class MyTopicHistoryActivity extends BaseActivity implements MyTopicHisto
     public void setForumsLikeSuccess(CommentLikeBean response) {
         try {
             // The response type 1 means the topic is now liked and the count goes up by one; any
-            // other value takes one off. The catch guards against poi going stale after a
+            // other value takes one off. The catch guards against likedPosition going stale after a
             // deletion.
             if (response.getData().getType() == 1) {
-                data.get(poi).setLike_num(data.get(poi).getLike_num() + 1);
+                data.get(likedPosition).setLike_num(data.get(likedPosition).getLike_num() + 1);
             } else {
-                data.get(poi).setLike_num(data.get(poi).getLike_num() - 1);
+                data.get(likedPosition).setLike_num(data.get(likedPosition).getLike_num() - 1);
             }
-            data.get(poi).setIs_like(response.getData().getType());
+            data.get(likedPosition).setIs_like(response.getData().getType());
             adapter.notifyDataSetChanged();
         } catch (Exception e) {
             e.printStackTrace();

@@ -270,7 +270,7 @@ public class MineScreensTest {
         MyMessageActivity activity = Robolectric.setupActivity(MyMessageActivity.class);
         assertTrue(waitFor(() -> activity.adapter.getItemCount() >= 2));
         int opened = 0;
-        for (int i = 0; i < activity.info.size(); i++) {
+        for (int i = 0; i < activity.messages.size(); i++) {
             View row = row(activity.xRecycler, i);
             String title = text(row, R.id.title);
             if (!title.equals("新课推荐") && !title.equals("超话")) continue;
