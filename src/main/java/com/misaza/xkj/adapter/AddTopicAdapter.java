@@ -66,8 +66,8 @@ public class AddTopicAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolde
 
         public ImgHolder(@NonNull View v) {
             super(v);
-            image = (ImageView) v.findViewById(R.id.image);
-            addPhoto = (ImageView) v.findViewById(R.id.addPhoto);
+            image = v.findViewById(R.id.image);
+            addPhoto = v.findViewById(R.id.addPhoto);
         }
     }
 
@@ -77,7 +77,7 @@ public class AddTopicAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolde
 
         public EditHolder(@NonNull View itemView) {
             super(itemView);
-            content = (EditText) itemView.findViewById(R.id.content);
+            content = itemView.findViewById(R.id.content);
         }
     }
 
@@ -87,7 +87,7 @@ public class AddTopicAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolde
 
         public AddTopicImageHolder(@NonNull View itemView) {
             super(itemView);
-            recycler = (RecyclerView) itemView.findViewById(R.id.recycler);
+            recycler = itemView.findViewById(R.id.recycler);
         }
     }
 
@@ -170,7 +170,7 @@ public class AddTopicAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolde
                                 break;
                             case 1:
                                 //相册
-                                Utils.openCamera(context, photoNum, 385, MimeType.JPEG,MimeType.PNG);
+                                Utils.openCamera(context, photoNum, CameraUtils.REQUEST_ALBUM, MimeType.JPEG,MimeType.PNG);
                                 break;
                         }
                     });

@@ -40,8 +40,8 @@ public class AddTopicImageAdapter extends RecyclerView.Adapter<AddTopicImageAdap
 
         public AddTopicHolder(@NonNull View v) {
             super(v);
-            image = (ImageView) v.findViewById(R.id.image);
-            delete = (ImageView) v.findViewById(R.id.delete);
+            image = v.findViewById(R.id.image);
+            delete = v.findViewById(R.id.delete);
         }
     }
 

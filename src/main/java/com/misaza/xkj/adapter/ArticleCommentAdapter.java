@@ -46,11 +46,11 @@ public class ArticleCommentAdapter extends RecyclerView.Adapter<ArticleCommentAd
         private ConstraintLayout cons;
         public ViewHolder(@NonNull View v) {
             super(v);
-            image = (ImageView) v.findViewById(R.id.image);
-            con = (TextView) v.findViewById(R.id.con);
-            time = (TextView) v.findViewById(R.id.time);
-            title = (TextView) v.findViewById(R.id.title);
-            delete = (TextView) v.findViewById(R.id.delete);
+            image = v.findViewById(R.id.image);
+            con = v.findViewById(R.id.con);
+            time = v.findViewById(R.id.time);
+            title = v.findViewById(R.id.title);
+            delete = v.findViewById(R.id.delete);
         }
     }
 

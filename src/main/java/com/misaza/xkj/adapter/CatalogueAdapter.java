@@ -43,9 +43,9 @@ public class CatalogueAdapter extends RecyclerView.Adapter<CatalogueAdapter.View
 
         public ViewHolder(View v) {
             super(v);
-            name = (TextView) v.findViewById(R.id.name);
-            image = (TextView) v.findViewById(R.id.image);
-            group = (ConstraintLayout) v.findViewById(R.id.group);
+            name = v.findViewById(R.id.name);
+            image = v.findViewById(R.id.image);
+            group = v.findViewById(R.id.group);
 
         }
     }

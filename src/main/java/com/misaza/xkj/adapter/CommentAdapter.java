@@ -47,14 +47,14 @@ public class CommentAdapter extends RecyclerView.Adapter<CommentAdapter.ViewHold
 
         public ViewHolder(@NonNull View v) {
             super(v);
-            logo = (ImageView) v.findViewById(R.id.logo);
-            name = (TextView) v.findViewById(R.id.name);
-            like = (TextView) v.findViewById(R.id.like);
-            upNum = (TextView) v.findViewById(R.id.upNum);
-            content = (TextView) v.findViewById(R.id.content);
-            time = (TextView) v.findViewById(R.id.time);
-            reply = (TextView) v.findViewById(R.id.reply);
-            reply_tx = (TextView) v.findViewById(R.id.reply_tx);
+            logo = v.findViewById(R.id.logo);
+            name = v.findViewById(R.id.name);
+            like = v.findViewById(R.id.like);
+            upNum = v.findViewById(R.id.upNum);
+            content = v.findViewById(R.id.content);
+            time = v.findViewById(R.id.time);
+            reply = v.findViewById(R.id.reply);
+            reply_tx = v.findViewById(R.id.reply_tx);
         }
     }
 

@@ -97,14 +97,14 @@ public class MyActiveAdapter extends RecyclerView.Adapter<MyActiveAdapter.ViewHo
 
         public ViewHolder(@NonNull View itemView) {
             super(itemView);
-            title = (TextView) itemView.findViewById(R.id.title);
-            sum = (TextView) itemView.findViewById(R.id.sum);
-            name = (TextView) itemView.findViewById(R.id.name);
-            phone = (TextView) itemView.findViewById(R.id.phone);
-            time = (TextView) itemView.findViewById(R.id.time);
-            job = (TextView) itemView.findViewById(R.id.job);
-            constraint = (ConstraintLayout) itemView.findViewById(R.id.constraint);
-            state = (ImageView) itemView.findViewById(R.id.state);
+            title = itemView.findViewById(R.id.title);
+            sum = itemView.findViewById(R.id.sum);
+            name = itemView.findViewById(R.id.name);
+            phone = itemView.findViewById(R.id.phone);
+            time = itemView.findViewById(R.id.time);
+            job = itemView.findViewById(R.id.job);
+            constraint = itemView.findViewById(R.id.constraint);
+            state = itemView.findViewById(R.id.state);
             cancel = itemView.findViewById(R.id.cancel);
             mx = itemView.findViewById(R.id.mx);
         }
