@@ -48,8 +48,8 @@ public class LoginActivity extends BaseActivity {
         list.add(new PeLoginFragment());
         list.add(new ALoginFragment());
         // The fragment list is set after the adapter is attached, so the pager must refresh when
-        // setDate is called.
-        adapter.setDate(list);
+        // setData is called.
+        adapter.setData(list);
         page.addOnPageChangeListener(new ViewPager.OnPageChangeListener() {
             @Override
             public void onPageScrolled(int position, float positionOffset, int positionOffsetPixels) {

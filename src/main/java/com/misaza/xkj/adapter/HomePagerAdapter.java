@@ -28,7 +28,7 @@ public class HomePagerAdapter extends FragmentPagerAdapter {
      * One AdapterEnum applies to all pages; each page gets a fragment built from its own item and
      * that enum.
      */
-    public void setDate(List<HomeItemBean> pages, AdapterEnum adapterEnum){
+    public void setData(List<HomeItemBean> pages, AdapterEnum adapterEnum){
         this.pages=pages;
         this.adapterEnum=adapterEnum;
         notifyDataSetChanged();

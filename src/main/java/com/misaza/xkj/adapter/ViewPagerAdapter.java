@@ -9,7 +9,7 @@ import com.example.base.BaseFragment;
 import java.util.List;
 
 /**
- * Holds a replaceable list of fragment pages. The count is 0 until setDate has been called.
+ * Holds a replaceable list of fragment pages. The count is 0 until setData has been called.
  */
 public class ViewPagerAdapter extends FragmentPagerAdapter {
 
@@ -19,7 +19,7 @@ public class ViewPagerAdapter extends FragmentPagerAdapter {
         super(fm, behavior);
     }
 
-    public void setDate(List<BaseFragment> pages){
+    public void setData(List<BaseFragment> pages){
         this.pages=pages;
         this.notifyDataSetChanged();
     }
@@ -36,7 +36,7 @@ public class ViewPagerAdapter extends FragmentPagerAdapter {
     }
 
     // Each fragment gets its own id and a fragment no longer in the list is removed, so a list set
-    // again by setDate is shown instead of the fragments cached for the old one.
+    // again by setData is shown instead of the fragments cached for the old one.
     @Override
     public long getItemId(int position) {
         return System.identityHashCode(pages.get(position));

@@ -96,7 +96,7 @@ public class LoginJobsTest {
     public void pagerShowsTheNewPages() {
         LoginActivity activity = Robolectric.buildActivity(LoginActivity.class).setup().get();
         List<BaseFragment> pages = List.of(new ALoginFragment(), new PeLoginFragment());
-        ((ViewPagerAdapter) ((ViewPager) activity.findViewById(R.id.page)).getAdapter()).setDate(pages);
+        ((ViewPagerAdapter) ((ViewPager) activity.findViewById(R.id.page)).getAdapter()).setData(pages);
         AppTestSupport.idle();
         assertTrue(pages.get(0).isResumed());
     }
