@@ -133,10 +133,10 @@ public class AddTopicAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolde
                 public void onClick(View v) {
                     // Camera and storage permissions are asked for together; without all of them
                     // the dialog explains why and the picker is not opened.
-                    List<String> permissionTmp = new ArrayList<>(Arrays.asList(PermissionUtil.Companion.getCAMERA()));
-                    permissionTmp.addAll(Arrays.asList(PermissionUtil.Companion.getSTORAGE()));
-                    if (!PermissionUtil.Companion.hasPermission(context, permissionTmp.toArray(new String[]{}), null)) {
-                        CustomDialog customDialog = new CustomDialog(context).setMode(CustomDialog.DialogMode.Mode_Sure).setContent("上传图片该功能需要获取您的拍照/图库权限以及获取文件权限").setOnSureClickListener(() -> PermissionUtil.Companion.requestPermission(context, permissionTmp.toArray(new String[]{}), PermissionUtil.Companion.getREQUEST_ARRAY()));
+                    List<String> permissions = new ArrayList<>(Arrays.asList(PermissionUtil.Companion.getCAMERA()));
+                    permissions.addAll(Arrays.asList(PermissionUtil.Companion.getSTORAGE()));
+                    if (!PermissionUtil.Companion.hasPermission(context, permissions.toArray(new String[]{}), null)) {
+                        CustomDialog customDialog = new CustomDialog(context).setMode(CustomDialog.DialogMode.Mode_Sure).setContent("上传图片该功能需要获取您的拍照/图库权限以及获取文件权限").setOnSureClickListener(() -> PermissionUtil.Companion.requestPermission(context, permissions.toArray(new String[]{}), PermissionUtil.Companion.getREQUEST_ARRAY()));
                         customDialog.show();
                         return;
                     }
@@ -249,9 +249,9 @@ public class AddTopicAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolde
     public interface AddTopicListener {
         void showImageDialog();
 
-        void deleteImage(int i);
+        void deleteImage(int position);
 
-        void editChange(String substring);
+        void editChange(String content);
 
         void showImage();
     }

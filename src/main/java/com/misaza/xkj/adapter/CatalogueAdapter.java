@@ -90,11 +90,11 @@ public class CatalogueAdapter extends RecyclerView.Adapter<CatalogueAdapter.View
     }
 
     /**
-     * poi is the highlighted row; a value outside the list highlights nothing.
+     * currentPosition is the highlighted row; a value outside the list highlights nothing.
      */
-    public void setData(List<VideoPlayMenuResult.DataDTO> data, int poi) {
+    public void setData(List<VideoPlayMenuResult.DataDTO> data, int currentPosition) {
         this.data = data;
-        this.index = poi;
+        this.index = currentPosition;
         notifyDataSetChanged();
     }
 

@@ -36,13 +36,13 @@ public class ForumsCommentAdapter extends RecyclerView.Adapter<ForumsCommentAdap
 
     @NonNull
     @Override
-    public ViewHolder onCreateViewHolder(@NonNull ViewGroup viewGroup, int i) {
+    public ViewHolder onCreateViewHolder(@NonNull ViewGroup viewGroup, int viewType) {
         return new ViewHolder(LayoutInflater.from(context).inflate(R.layout.item_my_forums_comment,viewGroup,false));
     }
 
     @Override
-    public void onBindViewHolder(@NonNull ViewHolder viewHolder, int i) {
-        ForumsCommentResult.DataDTO.ListDTO listDTO=forumsCommentResults.get(i);
+    public void onBindViewHolder(@NonNull ViewHolder viewHolder, int position) {
+        ForumsCommentResult.DataDTO.ListDTO listDTO=forumsCommentResults.get(position);
         viewHolder.content.setText(listDTO.getContent());
         viewHolder.time.setText(listDTO.getAdd_time());
         // The position captured here is the one at bind time; after a removal without a rebind, a
@@ -51,7 +51,7 @@ public class ForumsCommentAdapter extends RecyclerView.Adapter<ForumsCommentAdap
             if(onItemClickListener!=null){
                 // The delete button reports through onCollect with the row index; the listener
                 // decides what that means.
-                onItemClickListener.onCollect(i);
+                onItemClickListener.onCollect(position);
             }
         });
 

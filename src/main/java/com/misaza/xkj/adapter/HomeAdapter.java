@@ -116,10 +116,10 @@ public class HomeAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> {
                             .into((ImageView) ((ViewGroup) gridHolder.linear.getChildAt(i)).getChildAt(0));
                     // A copy of i is taken because the lambda can only capture an effectively
                     // final variable.
-                    int temp = i;
+                    int cellIndex = i;
                     gridHolder.linear.getChildAt(i).setOnClickListener((view) -> {
                         if (onItemClickListener != null) {
-                            onItemClickListener.itemClick(beans.get(temp), homeBean.getAnEnum());
+                            onItemClickListener.itemClick(beans.get(cellIndex), homeBean.getAnEnum());
                         }
                     });
                 } else {
@@ -148,12 +148,12 @@ public class HomeAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> {
                             .load(data)
                             .into(holder.imageView);
                 }
-            }).setIndicator(new CircleIndicator(activity)).setLoopTime(6000).setOnBannerListener((data, poi) -> {
-                Log.i("tag", "你点了第" + poi + "张轮播图");
+            }).setIndicator(new CircleIndicator(activity)).setLoopTime(6000).setOnBannerListener((data, bannerPosition) -> {
+                Log.i("tag", "你点了第" + bannerPosition + "张轮播图");
                 if (onItemClickListener != null) {
-                    // poi indexes the pages list, because the URL list was built from it in the
+                    // bannerPosition indexes the pages list, because the URL list was built from it in the
                     // same order.
-                    onItemClickListener.bannerItemClick(homeBean.getPages().get(poi));
+                    onItemClickListener.bannerItemClick(homeBean.getPages().get(bannerPosition));
                 }
             }).start();
         } else if (viewHolder instanceof VPagerHolder) {
@@ -172,8 +172,8 @@ public class HomeAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> {
                 }
             }).setIndicator(new CircleIndicator(activity), false)
                     .setLoopTime(5000)
-                    .setOnBannerListener((data, p) ->
-                            Log.i("tag", "你点了第" + p + "张轮播图")
+                    .setOnBannerListener((data, bannerPosition) ->
+                            Log.i("tag", "你点了第" + bannerPosition + "张轮播图")
                     ).start();
         } else if (viewHolder instanceof CardHolder) {
             CardHolder holder = (CardHolder) viewHolder;
@@ -218,19 +218,19 @@ public class HomeAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> {
             VideoTitleHolder holder = (VideoTitleHolder) viewHolder;
             holder.title.setText(homeBean.getTitle());
         } else if (viewHolder instanceof TitleView) {
-            TitleView t = (TitleView) viewHolder;
+            TitleView titleHolder = (TitleView) viewHolder;
             // A title of "0" shows no message count.
             if (!homeBean.getTitle().equals("0")) {
-                t.message_Size.setText(homeBean.getTitle());
+                titleHolder.message_Size.setText(homeBean.getTitle());
             } else {
-                t.message_Size.setText("");
+                titleHolder.message_Size.setText("");
             }
-            t.search.setOnClickListener((v) -> {
+            titleHolder.search.setOnClickListener((v) -> {
                 if (onItemClickListener != null) {
                     onItemClickListener.searchJump();
                 }
             });
-            t.message.setOnClickListener((v) -> {
+            titleHolder.message.setOnClickListener((v) -> {
                 if (onItemClickListener != null) {
                     onItemClickListener.openMessage();
                 }

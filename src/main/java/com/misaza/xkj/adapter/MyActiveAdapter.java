@@ -33,13 +33,13 @@ public class MyActiveAdapter extends RecyclerView.Adapter<MyActiveAdapter.ViewHo
 
     @NonNull
     @Override
-    public MyActiveAdapter.ViewHolder onCreateViewHolder(@NonNull ViewGroup viewGroup, int i) {
+    public MyActiveAdapter.ViewHolder onCreateViewHolder(@NonNull ViewGroup viewGroup, int viewType) {
         return new ViewHolder(LayoutInflater.from(viewGroup.getContext()).inflate(R.layout.item_my_active, viewGroup, false));
     }
 
     @Override
-    public void onBindViewHolder(@NonNull MyActiveAdapter.ViewHolder viewHolder, int i) {
-        MyActiveResult.DataDTO dataDTO = dataDTOS.get(i);
+    public void onBindViewHolder(@NonNull MyActiveAdapter.ViewHolder viewHolder, int position) {
+        MyActiveResult.DataDTO dataDTO = dataDTOS.get(position);
         viewHolder.title.setText(dataDTO.getTitle());
         viewHolder.name.setText(dataDTO.getUser_name());
         // nums is followed by the suffix "/人", so 5 is shown as "5/人".
@@ -53,7 +53,7 @@ public class MyActiveAdapter extends RecyclerView.Adapter<MyActiveAdapter.ViewHo
                 if (listener != null) {
                     // The cancel button reports the row index through OnItemClick; it is visible
                     // only for status 0.
-                    listener.OnItemClick(i);
+                    listener.OnItemClick(position);
                 }
             }
         });

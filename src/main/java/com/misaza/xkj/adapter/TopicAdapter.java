@@ -70,9 +70,9 @@ public class TopicAdapter extends RecyclerView.Adapter<TopicAdapter.ViewHolder> 
             ImageGridAdapter adapter = new ImageGridAdapter(context);
             holder.recycler.setAdapter(adapter);
             adapter.setData(bean.getImages());
-            adapter.setListener(poi -> {
+            adapter.setListener(imageIndex -> {
                 if (listener != null)
-                    listener.onImageClick(bean, poi);
+                    listener.onImageClick(bean, imageIndex);
             });
         } else {
             holder.recycler.setVisibility(View.GONE);

@@ -96,9 +96,9 @@ public class TopicInfoAdapter extends RecyclerView.Adapter<RecyclerView.ViewHold
             adapter.setData(data.get(position).getImagesBeans());
             adapter.setListener(new OnItemClickListener() {
                 @Override
-                public void OnItemClick(int position1) {
+                public void OnItemClick(int imageIndex) {
                     if (listener != null) {
-                        listener.onImageClick(data.get(position).getImagesBeans(), position1);
+                        listener.onImageClick(data.get(position).getImagesBeans(), imageIndex);
                     }
                 }
             });

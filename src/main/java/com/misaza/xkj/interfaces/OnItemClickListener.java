@@ -5,11 +5,11 @@ public interface OnItemClickListener {
     /**
      * Default no-op, so implementers need only handle the item click.
      */
-    default void onCollect(int poi) {
+    default void onCollect(int position) {
 
     }
 
-    void OnItemClick(int poi);
+    void OnItemClick(int position);
 
     default void OnItemClick() {
 
