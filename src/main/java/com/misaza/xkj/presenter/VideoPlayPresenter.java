@@ -200,13 +200,13 @@ public class VideoPlayPresenter extends BasePresenter{
 
             @Override
             public void nextPlay() {
-                // Saves the position so the delayed 100000 message replays from it through
+                // Saves the position so the delayed REPLAY_WHAT message replays from it through
                 // changeErrorPlay.
                 currentTime = mVideoView.getCurrentPosition();
                 handler.postDelayed(new Runnable() {
                     @Override
                     public void run() {
-                        handler.sendEmptyMessage(100000);
+                        handler.sendEmptyMessage(REPLAY_WHAT);
                     }
                 },1000);
             }
@@ -303,6 +303,7 @@ public class VideoPlayPresenter extends BasePresenter{
         }
     }
 
+    private final static int REPLAY_WHAT = 100000;
     private final static int NO_NET_WHAT = 100001;
     private final static int YES_NET_WHAT = 100002;
     CustomDialog netDialog;
@@ -315,7 +316,7 @@ public class VideoPlayPresenter extends BasePresenter{
         @Override
         public boolean handleMessage(Message msg) {
             switch (msg.what) {
-                case 100000:
+                case REPLAY_WHAT:
                     if(mVideoView ==null){
                         return false;
                     }
@@ -409,8 +410,8 @@ public class VideoPlayPresenter extends BasePresenter{
             while ((content = in.readLine()) != null) {
                 stringBuffer.append(content);
             }
-            int status1 = p.waitFor();
-            if (status1 == 0) {
+            int exitCode = p.waitFor();
+            if (exitCode == 0) {
                 status = true;
             } else {
                 status = false;
