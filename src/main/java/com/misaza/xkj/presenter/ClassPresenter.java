@@ -43,18 +43,18 @@ public class ClassPresenter extends BasePresenter {
                 List<HomeClassResult.DataDTO> data = homeClassResult.getData();
                 List<HomeBean> list = new ArrayList<>();
                 for (int i = 0; i < data.size(); i++) {
-                    HomeClassResult.DataDTO arr = data.get(i);
-                    List<HomeClassResult.DataDTO.ListDTO> lis = arr.getList();
+                    HomeClassResult.DataDTO category = data.get(i);
+                    List<HomeClassResult.DataDTO.ListDTO> items = category.getList();
 
-                    HomeBean homeBean1 = new HomeBean();
-                    homeBean1.setAnEnum(AdapterEnum.VIDEO_TITLE);
-                    homeBean1.setTitle(arr.getTitle());
-                    list.add(homeBean1);
+                    HomeBean titleBean = new HomeBean();
+                    titleBean.setAnEnum(AdapterEnum.VIDEO_TITLE);
+                    titleBean.setTitle(category.getTitle());
+                    list.add(titleBean);
 
                     // Group the items into rows of three
                     HomeBean homeBean = new HomeBean();
-                    for (int j = 0; j < lis.size(); j++) {
-                        HomeClassResult.DataDTO.ListDTO item = lis.get(j);
+                    for (int j = 0; j < items.size(); j++) {
+                        HomeClassResult.DataDTO.ListDTO item = items.get(j);
                         if (homeBean.getPages().size() >= 3) {
                             list.add(homeBean);
                             homeBean = new HomeBean();

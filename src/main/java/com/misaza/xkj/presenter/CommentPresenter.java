@@ -23,11 +23,11 @@ public class CommentPresenter extends BasePresenter {
         void likeCommentSuccess(CommentLikeBean bean);
     }
 
-    private CommentView mainView;
+    private CommentView commentView;
 
-    public CommentPresenter(CommentView mainView) {
-        super(mainView);
-        this.mainView = mainView;
+    public CommentPresenter(CommentView commentView) {
+        super(commentView);
+        this.commentView = commentView;
     }
 
     /**
@@ -44,7 +44,7 @@ public class CommentPresenter extends BasePresenter {
                 .compose(activity.bindToLifecycle()).subscribe(new DefaultObserver<CommentListBean>() {
             @Override
             public void onSuccess(CommentListBean result) {
-                mainView.getCommentDataSuccess(result);
+                commentView.getCommentDataSuccess(result);
             }
         });
 
@@ -63,7 +63,7 @@ public class CommentPresenter extends BasePresenter {
                 .compose(activity.bindToLifecycle()).subscribe(new DefaultObserver<SubmitCommentBean>(activity.getActivityContext()) {
             @Override
             public void onSuccess(SubmitCommentBean result) {
-                mainView.submitCommentSuccess(result);
+                commentView.submitCommentSuccess(result);
             }
         });
 
@@ -81,7 +81,7 @@ public class CommentPresenter extends BasePresenter {
                 .compose(activity.bindToLifecycle()).subscribe(new DefaultObserver<CommentLikeBean>() {
             @Override
             public void onSuccess(CommentLikeBean result) {
-                mainView.likeCommentSuccess(result);
+                commentView.likeCommentSuccess(result);
             }
         });
     }

@@ -151,18 +151,18 @@ public class HomePresenter extends BasePresenter {
     public void settingCardData(HomeCardResult response) {
 
         //卡片数据
-        List<HomeCardResult.DataDTO.AdvertImageDTO> advert_image = response.getData().getAdvert_image();
+        List<HomeCardResult.DataDTO.AdvertImageDTO> advertImages = response.getData().getAdvert_image();
         List<HomeBean> cardData = new ArrayList<>();
-        for (int adverState = 0; adverState < advert_image.size(); adverState++) {
+        for (int i = 0; i < advertImages.size(); i++) {
             HomeBean homeBean = new HomeBean();
             homeBean.setAnEnum(AdapterEnum.CARD);
             List<HomeItemBean> homeItemBeans = new ArrayList<>();
             HomeItemBean homeItemBean = new HomeItemBean();
-            homeItemBean.setUrl(advert_image.get(adverState).getFile_path());
-            homeItemBean.setPhone(advert_image.get(adverState).getPhone());
-            homeItemBean.setType(advert_image.get(adverState).getType());
-            homeItemBean.setId(advert_image.get(adverState).getClassId());
-            homeItemBean.setMenu_num(advert_image.get(adverState).getMenuNum());
+            homeItemBean.setUrl(advertImages.get(i).getFile_path());
+            homeItemBean.setPhone(advertImages.get(i).getPhone());
+            homeItemBean.setType(advertImages.get(i).getType());
+            homeItemBean.setId(advertImages.get(i).getClassId());
+            homeItemBean.setMenu_num(advertImages.get(i).getMenuNum());
             homeItemBeans.add(homeItemBean);
             homeBean.setPages(homeItemBeans);
             cardData.add(homeBean);

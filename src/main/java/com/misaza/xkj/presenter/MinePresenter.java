@@ -11,11 +11,11 @@ import com.misaza.xkj.entity.AppVersionResult;
 import com.misaza.xkj.entity.LoginBean;
 
 /**
- * Presenter for the account screen. The field is named mainView but holds the MineView.
+ * Presenter for the account screen.
  */
 public class MinePresenter extends BasePresenter {
 
-    private MineView mainView;
+    private MineView mineView;
 
     public interface MineView extends BaseView {
         void cancellationUserSuccess(BaseResult baseResult);
@@ -23,9 +23,9 @@ public class MinePresenter extends BasePresenter {
         void getAppVersionSuccess(AppVersionResult response);
     }
 
-    public MinePresenter(MineView mainView) {
-        super( mainView);
-        this.mainView = mainView;
+    public MinePresenter(MineView mineView) {
+        super( mineView);
+        this.mineView = mineView;
     }
 
     /**
@@ -39,7 +39,7 @@ public class MinePresenter extends BasePresenter {
                     .subscribe(new DefaultObserver<LoginBean>(activity.getActivityContext()) {
                         @Override
                         public void onSuccess(LoginBean response) {
-                            mainView.accountLoginSuccess(response);
+                            mineView.accountLoginSuccess(response);
                         }
                     });
         }
@@ -52,7 +52,7 @@ public class MinePresenter extends BasePresenter {
                 .subscribe(new DefaultObserver<BaseResult>(activity.getActivityContext()) {
                     @Override
                     public void onSuccess(BaseResult response) {
-                        mainView.cancellationUserSuccess(response);
+                        mineView.cancellationUserSuccess(response);
                     }
                 });
     }
@@ -60,7 +60,7 @@ public class MinePresenter extends BasePresenter {
         ObservableUtils.observe(AppRetrofitHelper.getApiService().getAppVersion()).compose(activity.bindToLifecycle()).subscribe(new DefaultObserver<AppVersionResult>(activity.getActivityContext(),"获取最新版本...") {
             @Override
             public void onSuccess(AppVersionResult response) {
-                mainView.getAppVersionSuccess(response);
+                mineView.getAppVersionSuccess(response);
             }
         });
     }
