@@ -219,7 +219,7 @@ public class TopicInfoActivity extends BaseActivity implements TopicInfoPresente
             // Needs at least three header rows, which setTopData always adds on refresh.
             listDTOS.add(3, listDTO);
         } else {
-            TopicInfoResult.DataDTO.ListDTO.DataDTOT dataDTOT = new TopicInfoResult.DataDTO.ListDTO.DataDTOT();
+            TopicInfoResult.DataDTO.ListDTO.ReplyDTO dataDTOT = new TopicInfoResult.DataDTO.ListDTO.ReplyDTO();
             dataDTOT.setFid(dtoList.getFid());
             dataDTOT.setPl_id(dtoList.getPl_id());
             dataDTOT.setUser_id(dtoList.getUser_id());

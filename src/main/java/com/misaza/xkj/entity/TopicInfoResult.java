@@ -58,7 +58,7 @@ public class TopicInfoResult extends BaseResult {
             /**
              * The replies.
              */
-            private List<DataDTOT> data;
+            private List<ReplyDTO> data;
             /**
              * Likes of the post itself, for the header row that the screen builds from the post.
              */
@@ -172,11 +172,11 @@ public class TopicInfoResult extends BaseResult {
                 this.comment_num = comment_num;
             }
 
-            public List<DataDTOT> getData() {
+            public List<ReplyDTO> getData() {
                 return data;
             }
 
-            public void setData(List<DataDTOT> data) {
+            public void setData(List<ReplyDTO> data) {
                 this.data = data;
             }
 
@@ -196,7 +196,7 @@ public class TopicInfoResult extends BaseResult {
                 this.imagesBeans = imagesBeans;
             }
 
-            public static class DataDTOT {
+            public static class ReplyDTO {
 
                 private int id;
                 private int fid;
