@@ -92,28 +92,28 @@ public class MediaServiceNew extends Service {
                 @Override
                 public void playLast() {
                     //收到上一首
-                    EventBus.getDefault().post(new MediaMessage(2));
+                    EventBus.getDefault().post(new MediaMessage(MediaMessage.MEDIA_LAST));
 
                 }
 
                 @Override
                 public void playNext() {
                     //收到下一首
-                    EventBus.getDefault().post(new MediaMessage(3));
+                    EventBus.getDefault().post(new MediaMessage(MediaMessage.MEDIA_NEXT));
 
                 }
 
                 @Override
                 public void playRewind() {
                     //收到快退
-                    EventBus.getDefault().post(new MediaMessage(8));
+                    EventBus.getDefault().post(new MediaMessage(MediaMessage.MEDIA_REWIND));
 
                 }
 
                 @Override
                 public void playForward() {
                     //收到快进
-                    EventBus.getDefault().post(new MediaMessage(9));
+                    EventBus.getDefault().post(new MediaMessage(MediaMessage.MEDIA_FORWARD));
 
                 }
 
@@ -130,7 +130,7 @@ public class MediaServiceNew extends Service {
             @Override
             public void pauseVideo() {
                 pauseMusicState();
-                EventBus.getDefault().post(new MediaMessageBean(111));
+                EventBus.getDefault().post(new MediaMessageBean(MediaMessageBean.MEDIA_PAUSE));
                 EventBus.getDefault().post(new EventBusBallBean(3));//同步悬浮球状态
                 // Kept in step with the EventBusBallBean posted just above, so views created later
                 // can read the current ball state.
@@ -140,7 +140,7 @@ public class MediaServiceNew extends Service {
             @Override
             public void startVideo() {
                 playMusicState();
-                EventBus.getDefault().post(new MediaMessageBean(1));
+                EventBus.getDefault().post(new MediaMessageBean(MediaMessageBean.MEDIA_PLAY));
                 //同步悬浮球状态
                 EventBus.getDefault().post(new EventBusBallBean(2));
                 Constant.ballState = 2;
@@ -151,21 +151,21 @@ public class MediaServiceNew extends Service {
 
             @Override
             public void setMaxProgress(long maxPro) {
-                MediaMessageBean bean = new MediaMessageBean(5);
+                MediaMessageBean bean = new MediaMessageBean(MediaMessageBean.MEDIA_TOTAL_DURATION);
                 bean.setProgress(maxPro);
                 EventBus.getDefault().post(bean);
             }
 
             @Override
             public void upDataProgress(long progress) {
-                MediaMessageBean bean = new MediaMessageBean(6);
+                MediaMessageBean bean = new MediaMessageBean(MediaMessageBean.MEDIA_CURRENT_PROGRESS);
                 bean.setProgress(progress);
                 EventBus.getDefault().post(bean);
             }
 
             @Override
             public void getBufferState(boolean isBufferReady) {
-                MediaMessageBean bean = new MediaMessageBean(7);
+                MediaMessageBean bean = new MediaMessageBean(MediaMessageBean.MEDIA_BUFFER_STATUS);
                 bean.setBufferReady(isBufferReady);
                 EventBus.getDefault().post(bean);
             }
@@ -175,7 +175,7 @@ public class MediaServiceNew extends Service {
             @Override
             public void videoPlayComplete() {
                 //播放完成回调
-                MediaMessageBean bean = new MediaMessageBean(6);
+                MediaMessageBean bean = new MediaMessageBean(MediaMessageBean.MEDIA_CURRENT_PROGRESS);
                 bean.setProgress(0);
                 EventBus.getDefault().post(bean);
                 //提交播放时长
@@ -204,14 +204,14 @@ public class MediaServiceNew extends Service {
                     if (isTiming) {
                         timing--;
                         if (timing <= 0) {
-                            EventBus.getDefault().post(new MediaMessageBean(22));
+                            EventBus.getDefault().post(new MediaMessageBean(MediaMessageBean.MEDIA_TIMING_FINISH));
                             stopSelf();
                         }
                     }
                     // Progress is posted only when it has changed, which keeps paused playback
                     // from flooding the bus.
                     if (currentTime != mMediaHelper.getProgress()) {
-                        MediaMessageBean bean = new MediaMessageBean(6);
+                        MediaMessageBean bean = new MediaMessageBean(MediaMessageBean.MEDIA_CURRENT_PROGRESS);
                         long lastBlock = currentTime / 10000;
                         currentTime = mMediaHelper.getProgress();
                         bean.setProgress(currentTime);
@@ -273,13 +273,13 @@ public class MediaServiceNew extends Service {
         }
         // Type 16 carries a snapshot of the current state (order, album, speed, position,
         // progress, cover, timer) so a reopened screen can restore itself.
-        MediaMessageBean messageBean = new MediaMessageBean(16);
+        MediaMessageBean messageBean = new MediaMessageBean(MediaMessageBean.MEDIA_GET_ID);
         messageBean.setReverseOrder(isReverseOrder);
         messageBean.setMediaID(dataId);
         // A stored speed of 0 means none was saved, so the default "x1" is kept.
         if (SharedUtils.getLocalSharedFloat("PLAY_SPEED") != 0.0f) {
             speed_tx = SharedUtils.getLocalSharedFloat("PLAY_SPEED") + "";
-            MediaMessageBean messageBean1 = new MediaMessageBean(23);
+            MediaMessageBean messageBean1 = new MediaMessageBean(MediaMessageBean.MEDIA_CHANGE_SPEED);
             messageBean1.setSpeed_tx(speed_tx);
             EventBus.getDefault().post(messageBean1);
         }
@@ -300,13 +300,13 @@ public class MediaServiceNew extends Service {
     @Subscribe(threadMode = ThreadMode.MAIN)
     public void onGetEventBus(MediaMessage message) {
         switch (message.getType()) {
-            case 2://上一集
+            case MediaMessage.MEDIA_LAST://上一集
                 playLast();
                 break;
-            case 3://下一集
+            case MediaMessage.MEDIA_NEXT://下一集
                 playNext();
                 break;
-            case 1://播放或暂停
+            case MediaMessage.MEDIA_PLAY://播放或暂停
                 // An episode with a nonzero is_pay is blocked. Type 18 resets the play icon in the
                 // UI.
                 if (data.get(position).getIs_pay() != 0) {
@@ -317,7 +317,7 @@ public class MediaServiceNew extends Service {
                 }
                 handlePlayPause();
                 break;
-            case 111://重新加载当前集并播放
+            case MediaMessage.MEDIA_PLAY_FIRST://重新加载当前集并播放
                 if (data.get(position).getIs_pay() != 0) {
                     Toast.makeText(BaseApplication.getContext(), "未开通Vip", Toast.LENGTH_SHORT).show();
                     //改变播放图标
@@ -327,43 +327,43 @@ public class MediaServiceNew extends Service {
                 setVideoUrl(position);
                 handlePlayPause();
                 break;
-            case 16://拖动进度条
+            case MediaMessage.MEDIA_SELECT_PROGRESS://拖动进度条
                 mMediaHelper.dragPro(message.getProgress());
                 break;
-            case 4://调整播放速度
+            case MediaMessage.MEDIA_SPEED://调整播放速度
                 speed_tx = mMediaHelper.setForward();
-                MediaMessageBean bean = new MediaMessageBean(23);
+                MediaMessageBean bean = new MediaMessageBean(MediaMessageBean.MEDIA_CHANGE_SPEED);
                 bean.setSpeed_tx(speed_tx);
                 EventBus.getDefault().post(bean);
                 break;
-            case 8://快退
+            case MediaMessage.MEDIA_REWIND://快退
                 mMediaHelper.backOf15();
                 break;
-            case 9://快进
+            case MediaMessage.MEDIA_FORWARD://快进
                 mMediaHelper.forward15();
                 break;
-            case 15://收到封面地址
+            case MediaMessage.MEDIA_COVER://收到封面地址
                 coverUrl = message.getContent();
                 break;
-            case 100://停止服务
+            case MediaMessage.MEDIA_STOP_SERVICE://停止服务
                 stopSelf();
                 break;
-            case 21://调换播放顺序
+            case MediaMessage.MEDIA_ORDER://调换播放顺序
                 changeDataOrder();
                 break;
-            case 20://确认选择了定时
+            case MediaMessage.MEDIA_TIMING://确认选择了定时
                 // A timing of 0 or less turns the sleep timer off.
                 isTiming = message.getTiming() > 0;
                 timingPosition = message.getPosition();
                 timing = message.getTiming();
                 break;
-            case 17://获取多级目录ID
+            case MediaMessage.MEDIA_ID://获取多级目录ID
                 dataId = message.getMediaID();
                 break;
-            case 22://从电梯更改位置
+            case MediaMessage.MEDIA_REFRESH_POSITION://从电梯更改位置
                 position = message.getPosition();
                 break;
-            case 10://手动设置视频地址
+            case MediaMessage.MEDIA_PLAY_POSITION://手动设置视频地址
                 setVideoUrl(message.getPosition());
                 handlePlayPause();
                 break;
@@ -396,10 +396,10 @@ public class MediaServiceNew extends Service {
     private void mRegisterBroadCast() {
         //注册广播接收器
         IntentFilter intentFilter = new IntentFilter();
-        intentFilter.addAction("com.xkj.musicReceiver.PLAY_LAST");
-        intentFilter.addAction("com.xkj.musicReceiver.PLAY_NEXT");
-        intentFilter.addAction("com.xkj.musicReceiver.PLAY_REWIND");
-        intentFilter.addAction("com.xkj.musicReceiver.PLAY_FORWARD");
+        intentFilter.addAction(MediaReceiver.PLAY_LAST);
+        intentFilter.addAction(MediaReceiver.PLAY_NEXT);
+        intentFilter.addAction(MediaReceiver.PLAY_REWIND);
+        intentFilter.addAction(MediaReceiver.PLAY_FORWARD);
         registerReceiver(mMyBroadCastReceiver, intentFilter);
     }
 
@@ -418,7 +418,7 @@ public class MediaServiceNew extends Service {
             SharedUtils.setLocalSharedInt(String.valueOf(dataId), data.get(position).getId());
             this.position = position;
             //发布状态给电梯页面
-            MediaMessageBean bean = new MediaMessageBean(19);
+            MediaMessageBean bean = new MediaMessageBean(MediaMessageBean.MEDIA_REFRESH_POSITION);
             bean.setPosition(position);
             EventBus.getDefault().post(bean);
             mMediaHelper.setVideoUrl(data.get(position).getVideo_url());
@@ -495,20 +495,20 @@ public class MediaServiceNew extends Service {
      * action.
      */
     private void registerNotification() {
-        Intent intent = new Intent("com.xkj.musicReceiver.PLAY_LAST");
+        Intent intent = new Intent(MediaReceiver.PLAY_LAST);
         PendingIntent pendingIntent = PendingIntent.getBroadcast(this, 0, intent, 0);
         notifyLayout.setOnClickPendingIntent(R.id.iv_music_last_song, pendingIntent);
 
 
-        Intent intent2 = new Intent("com.xkj.musicReceiver.PLAY_NEXT");
+        Intent intent2 = new Intent(MediaReceiver.PLAY_NEXT);
         PendingIntent pendingIntent2 = PendingIntent.getBroadcast(this, 0, intent2, 0);
         notifyLayout.setOnClickPendingIntent(R.id.iv_music_next_song, pendingIntent2);
 
-        Intent intent3 = new Intent("com.xkj.musicReceiver.PLAY_REWIND");
+        Intent intent3 = new Intent(MediaReceiver.PLAY_REWIND);
         PendingIntent pendingIntent3 = PendingIntent.getBroadcast(this, 0, intent3, 0);
         notifyLayout.setOnClickPendingIntent(R.id.reduce, pendingIntent3);
 
-        Intent intent4 = new Intent("com.xkj.musicReceiver.PLAY_FORWARD");
+        Intent intent4 = new Intent(MediaReceiver.PLAY_FORWARD);
         PendingIntent pendingIntent4 = PendingIntent.getBroadcast(this, 0, intent4, 0);
         notifyLayout.setOnClickPendingIntent(R.id.add, pendingIntent4);
 

@@ -18,7 +18,7 @@ public class PauseService extends Service {
 
     @Override
     public int onStartCommand(Intent intent, int flags, int startId) {
-        EventBus.getDefault().post(new MediaMessage(1));
+        EventBus.getDefault().post(new MediaMessage(MediaMessage.MEDIA_PLAY));
         stopSelf();
         return START_NOT_STICKY;
     }
