@@ -40,12 +40,12 @@ public class MediaServiceNew extends Service {
 
     private MediaHelper mMediaHelper;
     private NotifyHelper mNotifyHelper;
-    private MediaReceiver mMyBroadCastReceiver;
+    private MediaReceiver mMediaReceiver;
     /**
      * This timer ticks once a second. It counts down the sleep timer and pushes progress updates.
      * onCreate creates it before scheduling, and onDestroy cancels it.
      */
-    Timer upPro;
+    Timer progressTimer;
     private static final String CHANNEL_ID = "media_channel_1";
     private static final String CHANNEL_NAME = "音频";
     private static final String CHANNEL_DESCRIPTION = "音频通知";
@@ -83,12 +83,12 @@ public class MediaServiceNew extends Service {
         mMediaHelper = MediaHelper.getInstance(this);
         mNotifyHelper = NotifyHelper.getInstance(this);
         notifyLayout = new RemoteViews(getPackageName(), R.layout.notification_media);
-        mMyBroadCastReceiver = MediaReceiver.getInstance();
-        mRegisterBroadCast();
+        mMediaReceiver = MediaReceiver.getInstance();
+        registerMediaReceiver();
         // The broadcast receiver only forwards notification button presses as MediaMessage events.
         // onGetEventBus then handles them on the main thread like any other command.
-        if (mMyBroadCastReceiver != null) {
-            mMyBroadCastReceiver.setBroadListener(new MediaReceiver.MyBroadListener() {
+        if (mMediaReceiver != null) {
+            mMediaReceiver.setBroadListener(new MediaReceiver.MyBroadListener() {
                 @Override
                 public void playLast() {
                     //收到上一首
@@ -195,7 +195,7 @@ public class MediaServiceNew extends Service {
         // Guarded so that repeated onCreate calls on this instance never schedule a second ticking
         // task.
         if (task == null) {
-            upPro = new Timer();
+            progressTimer = new Timer();
             task = new TimerTask() {
                 @Override
                 public void run() {
@@ -229,7 +229,7 @@ public class MediaServiceNew extends Service {
             };
             // No initial delay, then a 1000 ms period. This matches the per-second countdown of
             // timing.
-            upPro.schedule(task, 0, 1000);
+            progressTimer.schedule(task, 0, 1000);
         }
     }
 
@@ -269,7 +269,7 @@ public class MediaServiceNew extends Service {
         // With no album ID yet, the service goes foreground at once with a notification that opens
         // nothing. Otherwise it goes foreground when an episode is set.
         if (dataId == 0) {
-            mStartForeground();
+            startForegroundNotification();
         }
         // Type 16 carries a snapshot of the current state (order, album, speed, position,
         // progress, cover, timer) so a reopened screen can restore itself.
@@ -279,9 +279,9 @@ public class MediaServiceNew extends Service {
         // A stored speed of 0 means none was saved, so the default "x1" is kept.
         if (SharedUtils.getLocalSharedFloat("PLAY_SPEED") != 0.0f) {
             speed_tx = SharedUtils.getLocalSharedFloat("PLAY_SPEED") + "";
-            MediaMessageBean messageBean1 = new MediaMessageBean(MediaMessageBean.MEDIA_CHANGE_SPEED);
-            messageBean1.setSpeed_tx(speed_tx);
-            EventBus.getDefault().post(messageBean1);
+            MediaMessageBean speedBean = new MediaMessageBean(MediaMessageBean.MEDIA_CHANGE_SPEED);
+            speedBean.setSpeed_tx(speed_tx);
+            EventBus.getDefault().post(speedBean);
         }
         messageBean.setSpeed_tx(speed_tx);
         messageBean.setPosition(position);
@@ -393,14 +393,14 @@ public class MediaServiceNew extends Service {
         this.data = data;
     }
 
-    private void mRegisterBroadCast() {
+    private void registerMediaReceiver() {
         //注册广播接收器
         IntentFilter intentFilter = new IntentFilter();
         intentFilter.addAction(MediaReceiver.PLAY_LAST);
         intentFilter.addAction(MediaReceiver.PLAY_NEXT);
         intentFilter.addAction(MediaReceiver.PLAY_REWIND);
         intentFilter.addAction(MediaReceiver.PLAY_FORWARD);
-        registerReceiver(mMyBroadCastReceiver, intentFilter);
+        registerReceiver(mMediaReceiver, intentFilter);
     }
 
     //设置视频地址
@@ -429,7 +429,7 @@ public class MediaServiceNew extends Service {
             }
 
             notifyLayout.setTextViewText(R.id.title, data.get(position).getTitle());
-            mStartForeground();
+            startForegroundNotification();
         }
     }
 
@@ -515,8 +515,8 @@ public class MediaServiceNew extends Service {
     }
 
 
-    private void mStartForeground() {
-        mNotifyHelper.CreateChannel(CHANNEL_ID, CHANNEL_NAME, CHANNEL_DESCRIPTION);
+    private void startForegroundNotification() {
+        mNotifyHelper.createChannel(CHANNEL_ID, CHANNEL_NAME, CHANNEL_DESCRIPTION);
         Notification notification = mNotifyHelper.createForeNotification(CHANNEL_ID, notifyLayout, dataId, data == null ? 0 : data.size(), coverUrl);
         startForeground(NOTIFY_ID, notification);
     }
@@ -536,7 +536,7 @@ public class MediaServiceNew extends Service {
         notifyLayout.setImageViewResource(R.id.iv_music_play, R.mipmap.video_stop);
         // Requires data to be non-null and position to be valid.
         notifyLayout.setTextViewText(R.id.title, data.get(position).getTitle());
-        mStartForeground();
+        startForegroundNotification();
     }
 
     /**
@@ -551,7 +551,7 @@ public class MediaServiceNew extends Service {
         notifyLayout.setOnClickPendingIntent(R.id.iv_music_play, pendingIntent);
         //通知栏显示播放的图标
         notifyLayout.setImageViewResource(R.id.iv_music_play, R.mipmap.video_play);
-        mStartForeground();
+        startForegroundNotification();
     }
 
 
@@ -564,10 +564,10 @@ public class MediaServiceNew extends Service {
         try {
             mMediaHelper.closeFocusListener();
             mMediaHelper.onDestroy();
-            unregisterReceiver(mMyBroadCastReceiver);
-            if (upPro != null) {
-                upPro.cancel();
-                upPro = null;
+            unregisterReceiver(mMediaReceiver);
+            if (progressTimer != null) {
+                progressTimer.cancel();
+                progressTimer = null;
             }
             if (task != null) {
                 task.cancel();

@@ -23,9 +23,9 @@ public class NotifyHelper {
     private Context mContext;
     private static NotifyHelper instance;
 
-    public static NotifyHelper getInstance(Context mContext) {
+    public static NotifyHelper getInstance(Context context) {
         if (instance == null) {
-            instance = new NotifyHelper(mContext);
+            instance = new NotifyHelper(context);
         }
         return instance;
     }
@@ -37,7 +37,7 @@ public class NotifyHelper {
     /**
      * Notification channels exist only from Android O onward. On older versions this does nothing.
      */
-    public void CreateChannel(String id, CharSequence name, String description) {
+    public void createChannel(String id, CharSequence name, String description) {
         if (android.os.Build.VERSION.SDK_INT >= Build.VERSION_CODES.O) {
             // Low importance keeps the ongoing media notification silent.
             int importance = NotificationManager.IMPORTANCE_LOW;
@@ -67,7 +67,7 @@ public class NotifyHelper {
             // The DataDTO is built with only the fields the activity needs to reopen the album.
             // The title is empty and the comment count is 0.
             if (dataId != 0) {
-                Intent intent1 = new Intent(mContext, MediaPlayActivity.class);
+                Intent intent = new Intent(mContext, MediaPlayActivity.class);
                 VideoListResult.DataDTO data = new VideoListResult.DataDTO();
                 data.setId(dataId);
                 data.setTitle("");
@@ -76,15 +76,14 @@ public class NotifyHelper {
                 data.setMenu_num(count);
                 data.setComment_num(0);
 
-                intent1.putExtra("VideoListBean",data);
+                intent.putExtra("VideoListBean",data);
 
-                intent1.putExtra("main", "");
+                intent.putExtra("main", "");
                 PendingIntent contentIntent =
                         PendingIntent.getActivity(mContext,
-                                0, intent1, PendingIntent.FLAG_UPDATE_CURRENT);
+                                0, intent, PendingIntent.FLAG_UPDATE_CURRENT);
                 builder.setContentIntent(contentIntent);
             }
-        Notification notification = builder.build();
-        return notification;
+        return builder.build();
     }
 }
