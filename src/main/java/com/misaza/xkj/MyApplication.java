@@ -33,20 +33,20 @@ public class MyApplication extends BaseApplication {
             public void onActivityStarted(@NonNull Activity activity) {
                 // Only the change from 0 to 1 started activities, the app coming to the
                 // foreground, re-checks the float setting.
-                finalCount++;
-                if (finalCount == 1) {
+                startedActivityCount++;
+                if (startedActivityCount == 1) {
                     // Without the overlay permission nothing is started or stopped here.
                     if(FloatPermissionManager.getInstance().checkPermission(BaseApplication.getApplication())) {
-                        String homefloat=SharedUtils.getLocalSharedString("HOME_POP_OPEN");
+                        String homePopOpen=SharedUtils.getLocalSharedString("HOME_POP_OPEN");
                         // An empty stored value counts as off; only the exact value "1" starts the
                         // service.
-                        if(!homefloat.isEmpty()) {
-                            if (homefloat.equals("1"))
-                                FloatActionController.getInstance().startServer(BaseApplication.getApplication());
+                        if(!homePopOpen.isEmpty()) {
+                            if (homePopOpen.equals("1"))
+                                FloatActionController.getInstance().startFloatService(BaseApplication.getApplication());
                             else
-                                FloatActionController.getInstance().stopServer(BaseApplication.getApplication());
+                                FloatActionController.getInstance().stopFloatService(BaseApplication.getApplication());
                         }else
-                            FloatActionController.getInstance().stopServer(BaseApplication.getApplication());
+                            FloatActionController.getInstance().stopFloatService(BaseApplication.getApplication());
                     }
                 }
             }
@@ -63,10 +63,10 @@ public class MyApplication extends BaseApplication {
             public void onActivityStopped(@NonNull Activity activity) {
                 // Started and stopped calls pair up per activity, so the count returns to 0 only
                 // when no activity is visible.
-                finalCount--;
+                startedActivityCount--;
                 // The service is always stopped in the background, whatever HOME_POP_OPEN holds.
-                if (finalCount == 0) {
-                    FloatActionController.getInstance().stopServer(BaseApplication.getApplication());
+                if (startedActivityCount == 0) {
+                    FloatActionController.getInstance().stopFloatService(BaseApplication.getApplication());
                 }
             }
 
@@ -80,6 +80,6 @@ public class MyApplication extends BaseApplication {
         });
     }
 
-    private int finalCount = 0;
+    private int startedActivityCount = 0;
 
 }

@@ -83,19 +83,19 @@ public class SystemSettingActivity extends BaseActivity implements MinePresenter
                 // The preference is written as "1" before the permission check and rolled back to
                 // "2" if permission is missing.
                 if (FloatPermissionManager.getInstance().checkPermission(SystemSettingActivity.this)) {
-                    FloatActionController.getInstance().startServer(SystemSettingActivity.this);
+                    FloatActionController.getInstance().startFloatService(SystemSettingActivity.this);
                 } else {
                     home_pop_open = 2;
                     SharedUtils.setLocalSharedString("HOME_POP_OPEN", "2");
                     // Unchecking here re-enters this listener with false, which writes "2" again
-                    // and calls stopServer.
+                    // and calls stopFloatService.
                     switch_compat_pop.setChecked(false);
                     FloatPermissionManager.getInstance().applyPermission(SystemSettingActivity.this);
                 }
             } else {
                 home_pop_open = 2;
                 SharedUtils.setLocalSharedString("HOME_POP_OPEN", "2");
-                FloatActionController.getInstance().stopServer(this);
+                FloatActionController.getInstance().stopFloatService(this);
             }
         });
 

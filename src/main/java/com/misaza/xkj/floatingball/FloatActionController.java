@@ -21,11 +21,11 @@ public class FloatActionController {
         return instance;
     }
 
-    public void startServer(Context context) {
+    public void startFloatService(Context context) {
         context.startService(new Intent(context, FloatService.class));
     }
 
-    public void stopServer(Context context) {
+    public void stopFloatService(Context context) {
         context.stopService(new Intent(context, FloatService.class));
     }
 

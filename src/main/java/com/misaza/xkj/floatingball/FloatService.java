@@ -65,7 +65,7 @@ public class FloatService  extends Service implements FloatCallBack {
     @Override
     public void onDestroy() {
         super.onDestroy();
-        FloatingManager.removeFloatWindowManager();
+        FloatingManager.removeFloatWindow();
         // Null only when onCreate did not reach the receiver assignment.
         if (mHomeKeyReceiver != null) {
             unregisterReceiver(mHomeKeyReceiver);

@@ -44,7 +44,7 @@ public class FloatingManager {
         if (mFloatWindow != null) mFloatWindow.setMediaState(state);
     }
 
-    public static void removeFloatWindowManager() {
+    public static void removeFloatWindow() {
         if (mFloatWindow != null && mWindowManager != null) {
             mWindowManager.removeView(mFloatWindow);
         }

@@ -70,8 +70,8 @@ public class MainFloatWindow extends LinearLayout {
     private VideoListResult.DataDTO dataDTO;
 
     private static final int MSG_UPDATE_POS = 1;   //更新位置
-    private static final int msg_window_hide = 2;     //隐藏
-    private static final int msg_window_show = 3;     //显示
+    private static final int MSG_WINDOW_HIDE = 2;     //隐藏
+    private static final int MSG_WINDOW_SHOW = 3;     //显示
 
     public MainFloatWindow(Context context, AttributeSet attrs) {
         super(context, attrs);
@@ -112,7 +112,7 @@ public class MainFloatWindow extends LinearLayout {
                     break;
                 // Hiding slides the ball half its width off its edge and fades it to 40% opacity.
                 // Example: a 120 px ball shifts 60 px.
-                case msg_window_hide:
+                case MSG_WINDOW_HIDE:
                     if (isOnLeft) {//左
                         //悬浮窗左移半个宽度
                         int offsetX = -getWidth() / 2;
@@ -134,7 +134,7 @@ public class MainFloatWindow extends LinearLayout {
                     }
                     isHide = true;
                     break;
-                case msg_window_show:
+                case MSG_WINDOW_SHOW:
                     // Resets translationX to 0 and restores full opacity, undoing the hide.
                     ObjectAnimator animator1 = ObjectAnimator.ofFloat(ll_main, "translationX", 0, 0);
                     ObjectAnimator animator2 = ObjectAnimator.ofFloat(ll_main, "alpha", 0.4f, 1);
@@ -242,18 +242,18 @@ public class MainFloatWindow extends LinearLayout {
                 isMoved = false;
                 break;
             case MotionEvent.ACTION_MOVE:  //手指移动过程获取并更新坐标
-                float mMoveStartX = event.getX();
-                float mMoveStartY = event.getY();
+                float moveX = event.getX();
+                float moveY = event.getY();
                 //判断是否是移动事件--移动的时候根据手指的移动而移动
-                if (Math.abs(mTouchStartX - mMoveStartX) > 3
-                        || Math.abs(mTouchStartY - mMoveStartY) > 3) {
+                if (Math.abs(mTouchStartX - moveX) > 3
+                        || Math.abs(mTouchStartY - moveY) > 3) {
                     mParams.x = (int) (mTouchCurrentX - mTouchStartX);
                     mParams.y = (int) (mTouchCurrentY - mTouchStartY);
                     mWindowManager.updateViewLayout(this, mParams);
                     saveX = mParams.x;
                     saveY = mParams.y;
                     if (isHide) {//隐藏的时候
-                        handler.sendEmptyMessage(msg_window_show);
+                        handler.sendEmptyMessage(MSG_WINDOW_SHOW);
                     }
                     canHide = false;
                     isMoved = true;
@@ -269,7 +269,7 @@ public class MainFloatWindow extends LinearLayout {
                     //判断是否悬浮球展示于屏幕左侧
                     isOnLeft = (saveX + getWidth() / 2 <= dm.widthPixels / 2);
                     // Step direction in px; the move thread adds it to saveX.
-                    moveParam = isOnLeft ? -20 : 20;
+                    moveStep = isOnLeft ? -20 : 20;
                     autoMoveToSide();
                     break;
                 } else {
@@ -288,7 +288,7 @@ public class MainFloatWindow extends LinearLayout {
         if (isClick) {
             //处理悬浮球展开和收起
             if (isHide) {//如果为true,则展开悬浮球
-                handler.sendEmptyMessage(msg_window_show);
+                handler.sendEmptyMessage(MSG_WINDOW_SHOW);
                 canHide = true;
                 waitToHideWindow();
             } else {
@@ -312,7 +312,7 @@ public class MainFloatWindow extends LinearLayout {
     /**
      * Signed step size: -20 moves toward the left edge, 20 toward the right.
      */
-    private int moveParam;
+    private int moveStep;
     //悬浮球自动移动到屏幕边上
     private void autoMoveToSide() {
         // Loops on a worker thread and posts each position to the handler, because only the main
@@ -354,7 +354,7 @@ public class MainFloatWindow extends LinearLayout {
                     handler.sendMessage(msg);
                     // Only this thread moves saveX during the snap: 20 px toward the chosen edge
                     // per step.
-                    saveX = x + moveParam;
+                    saveX = x + moveStep;
                     try {
                         // One 20 px step every 5 ms is about 4 px per ms.
                         Thread.sleep(5);
@@ -396,7 +396,7 @@ public class MainFloatWindow extends LinearLayout {
                     if (canHide == false || isHide) {
                         interrupt();
                     } else {
-                        handler.sendEmptyMessage(msg_window_hide);
+                        handler.sendEmptyMessage(MSG_WINDOW_HIDE);
                     }
                 }
             }.start();
