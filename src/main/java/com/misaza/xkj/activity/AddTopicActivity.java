@@ -81,7 +81,7 @@ public class AddTopicActivity extends BaseActivity implements AddTopicPresenter.
             @Override
             public void showImageDialog() {
 
-                dialogUtils.setTopicImg(false, "");
+                dialogUtils.setEmojiPanel(false, "");
                 dialogUtils.setShow(SharedUtils.getLocalSharedInt(Constant.DisplayWidth), 0, Gravity.BOTTOM);
                 dialogUtils.setOnClickListener(AddTopicActivity.this);
 

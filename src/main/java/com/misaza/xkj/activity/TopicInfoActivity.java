@@ -132,7 +132,7 @@ public class TopicInfoActivity extends BaseActivity implements TopicInfoPresente
                 System.out.println("应该是这个位置添加显示表情包的操作");
                 // The dialog starts with the current draft; on confirm it posts the edit field's
                 // text, which onConfirmEdit has updated.
-                dialogUtils.setTopicImg(true, edit.getText().toString());
+                dialogUtils.setEmojiPanel(true, edit.getText().toString());
                 dialogUtils.setOnClickListener(new BaseDialogUtils.OnClickListener() {
                     @Override
                     public void onConfirm() {

@@ -77,7 +77,7 @@ public class TopicInfoAdapter extends RecyclerView.Adapter<RecyclerView.ViewHold
             holder.name.setText(data.get(position).getUser_name());
             GlideUtils.loadHeaderWithPlaceHolder(activity, data.get(position).getUser_avatar(), holder.logo);
             holder.time.setText(data.get(position).getAdd_time());
-            SpannableStringBuilder spannableString = LinkCheckHelper.computeLenFilterLink(data.get(position).getContent(), activity);
+            SpannableStringBuilder spannableString = LinkCheckHelper.makeLinksClickable(data.get(position).getContent(), activity);
             holder.content.setText(spannableString);
             holder.content.setTextIsSelectable(true);
             holder.content.setHighlightColor(Color.rgb(174, 225, 246));

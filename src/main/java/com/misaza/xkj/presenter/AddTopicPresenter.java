@@ -49,9 +49,9 @@ public class AddTopicPresenter extends BasePresenter {
     public void sendFile(List<Uri> listUri) {
         path = "";
         num = 0;
-        ImageUtils.getBase64LuBanUpImageFile(context, listUri, new ImageUtils.OnCompressFinishListener() {
+        ImageUtils.compressImages(context, listUri, new ImageUtils.OnCompressFinishListener() {
             @Override
-            public void upFilesBeanSuccess(List<String> listBean) {
+            public void onCompressFinish(List<String> listBean) {
                 Utils.progressMgr.onShowLoading(context, true, true, "文件上传中...");
                 for (int i = 0; i < listBean.size(); i++) {
                     File file = new File(listBean.get(i));

@@ -36,7 +36,7 @@ public class DialogUtils extends BaseDialogUtils {
      * button through onConfirm(). Without an editor a tapped emoji is reported through
      * onConfirm(String).
      */
-    public void setTopicImg(boolean withEditor, String text) {
+    public void setEmojiPanel(boolean withEditor, String text) {
         View view = View.inflate(context, R.layout.dialog_topic_img, null);
         View editBar = view.findViewById(R.id.topic_edit_bar);
         EditText edit = view.findViewById(R.id.topic_edit);

@@ -30,7 +30,7 @@ public class ImageUtils {
      * Compresses each picture into a JPEG file in the cache folder, off the main thread, and hands
      * the file paths to the listener on the main thread. A picture that cannot be read is left out.
      */
-    public static void getBase64LuBanUpImageFile(Context context, List<Uri> uris, OnCompressFinishListener listener) {
+    public static void compressImages(Context context, List<Uri> uris, OnCompressFinishListener listener) {
         Context appContext = context.getApplicationContext();
         Observable.fromCallable(() -> {
             List<String> paths = new ArrayList<>();
@@ -44,7 +44,7 @@ public class ImageUtils {
             return paths;
         }).subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
-                .subscribe(listener::upFilesBeanSuccess, Throwable::printStackTrace);
+                .subscribe(listener::onCompressFinish, Throwable::printStackTrace);
     }
 
     private static boolean compress(Context context, Uri uri, File out) {
@@ -82,6 +82,6 @@ public class ImageUtils {
     }
 
     public interface OnCompressFinishListener {
-        void upFilesBeanSuccess(List<String> filePaths);
+        void onCompressFinish(List<String> filePaths);
     }
 }

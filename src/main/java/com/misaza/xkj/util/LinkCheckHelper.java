@@ -22,7 +22,7 @@ public class LinkCheckHelper {
      * The content with every web address in it made clickable; a click opens the address in
      * WebViewActivity.
      */
-    public static SpannableStringBuilder computeLenFilterLink(String content, Context context) {
+    public static SpannableStringBuilder makeLinksClickable(String content, Context context) {
         SpannableStringBuilder builder = new SpannableStringBuilder(content == null ? "" : content);
         Matcher matcher = Patterns.WEB_URL.matcher(builder);
         while (matcher.find()) {

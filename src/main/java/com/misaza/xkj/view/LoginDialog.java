@@ -20,14 +20,14 @@ public class LoginDialog extends Dialog {
     private Activity context;
 
     /**
-     * The resultCode is passed to startActivityForResult, so the caller's onActivityResult can
+     * The requestCode is passed to startActivityForResult, so the caller's onActivityResult can
      * tell where the login came from.
      */
-    public LoginDialog(Activity context,int resultCode) {
+    public LoginDialog(Activity context,int requestCode) {
         super(context, R.style.dialog);
         this.context = context;
         setContentView(R.layout.dialog_login);
-        initView(resultCode);
+        initView(requestCode);
     }
 
     /**
@@ -40,7 +40,7 @@ public class LoginDialog extends Dialog {
         initView(0);
     }
 
-    private void initView(int resultCode) {
+    private void initView(int requestCode) {
         sure = findViewById(R.id.sure);
         cancel = findViewById(R.id.cancel);
 
@@ -56,7 +56,7 @@ public class LoginDialog extends Dialog {
             public void onClick(View v) {
                 // The result comes back to the Activity given as context, so that Activity must
                 // stay alive while the login is open.
-                context.startActivityForResult(new Intent(context, LoginActivity.class),resultCode);
+                context.startActivityForResult(new Intent(context, LoginActivity.class),requestCode);
                 dismiss();
             }
         });

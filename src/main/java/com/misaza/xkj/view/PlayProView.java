@@ -29,7 +29,7 @@ public class PlayProView extends View {
 
     private long readPro = 0;//当前播放进度（依据播放进度更新）
     /**
-     * Defaults to 1000 so secondPro has a divisor before setMaxSecond is called.
+     * Defaults to 1000 so pixelsPerSecond has a divisor before setMaxSecond is called.
      */
     private long maxSecond = 1000;//最大时长
     // Set up when the view is built, from XML or in code.
@@ -46,7 +46,7 @@ public class PlayProView extends View {
     float distance;//文字基线偏移
     private boolean isDrag = false;//是否正在拖拽
     long downTime;
-    private float secondPro;//每秒对应的像素数
+    private float pixelsPerSecond;//每秒对应的像素数
     private int txPadding = 30;//左右padding
 
     //设置最大数
@@ -133,11 +133,11 @@ public class PlayProView extends View {
             strWidth = mPaint.measureText(tx);
             // Pixels per second across the width left after the label; for example, (600 - 120 -
             // 30) / 300 = 1.5 px per second.
-            secondPro = (float) (getMeasuredWidth() - strWidth - txPadding) / maxSecond;
+            pixelsPerSecond = (float) (getMeasuredWidth() - strWidth - txPadding) / maxSecond;
             startY = getMeasuredHeight() / 2;
 
             // At readPro equal to maxSecond the label's right edge meets the view's right edge.
-            startX = (int) (readPro * secondPro);
+            startX = (int) (readPro * pixelsPerSecond);
 
             mPaint.setStyle(Paint.Style.STROKE);//空心实心需要更改不然执行下一个空心会有影响
             if (readPro > 0) {
@@ -188,26 +188,26 @@ public class PlayProView extends View {
                     if (Math.abs(dx) > 1) {
                         startX += dx;
                         lastX = (int) event.getX();
-                        // With || this range check always passes, so the zero check on secondPro
+                        // With || this range check always passes, so the zero check on pixelsPerSecond
                         // does the real guarding. setReadPro clamps the value anyway.
-                        if ((startX / secondPro > 0 || startX / secondPro < maxSecond) && secondPro != 0)
-                            setReadPro((long) (startX / secondPro));
+                        if ((startX / pixelsPerSecond > 0 || startX / pixelsPerSecond < maxSecond) && pixelsPerSecond != 0)
+                            setReadPro((long) (startX / pixelsPerSecond));
                     }
                 }
                 break;
             case MotionEvent.ACTION_UP:
                 if (isDrag) {
-                    if (startX / secondPro > 0 || startX / secondPro < maxSecond) {
-                        if (secondPro != 0)
-                            setReadPro((long) (startX / secondPro));
+                    if (startX / pixelsPerSecond > 0 || startX / pixelsPerSecond < maxSecond) {
+                        if (pixelsPerSecond != 0)
+                            setReadPro((long) (startX / pixelsPerSecond));
                         if (playProChangeListener != null)
                             playProChangeListener.dragPro(readPro);
                     }
                     isDrag = false;
                 } else if (System.currentTimeMillis() - downTime < 1000) {//模拟点击
-                    if (secondPro != 0) {
+                    if (pixelsPerSecond != 0) {
                         float clickX = event.getX() - (right - left) / 2;
-                        setReadPro((long) (clickX / secondPro));
+                        setReadPro((long) (clickX / pixelsPerSecond));
                     }
                     if (playProChangeListener != null)
                         playProChangeListener.dragPro(readPro);

@@ -63,7 +63,7 @@ public class TimingDialog extends Dialog {
         for (int i = 0; i < data.size(); i++) {
             // A copy is needed because the lambda can only capture an effectively final variable,
             // not the loop counter.
-            int temp = i;
+            int index = i;
             View view = LayoutInflater.from(context).inflate(R.layout.item_bottom_timing, null);
             TextView content = view.findViewById(R.id.content);
             content.setText(data.get(i).getTimeContent());
@@ -78,7 +78,7 @@ public class TimingDialog extends Dialog {
                 // the close has begun.
                 dismiss();
                 if (listener != null)
-                    listener.onCommit(data.get(temp).getTime(),temp);
+                    listener.onCommit(data.get(index).getTime(),index);
             });
             llContent.addView(view);
         }

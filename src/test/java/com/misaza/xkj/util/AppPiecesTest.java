@@ -92,7 +92,7 @@ public class AppPiecesTest {
     @Test
     public void linkInPostOpensWebView() {
         Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
-        SpannableStringBuilder text = LinkCheckHelper.computeLenFilterLink("see www.example.org/a?b=1 now", activity);
+        SpannableStringBuilder text = LinkCheckHelper.makeLinksClickable("see www.example.org/a?b=1 now", activity);
         ClickableSpan[] links = text.getSpans(0, text.length(), ClickableSpan.class);
         assertEquals(1, links.length);
         assertEquals("www.example.org/a?b=1", text.subSequence(text.getSpanStart(links[0]), text.getSpanEnd(links[0])).toString());
