@@ -46,7 +46,7 @@ public class VoiceApplication extends DCloudApplication implements MusicPlayerCo
     private VoiceAppHandler mHandler;
     private MusicPlayerPresenter musicPlayerPresenter;
     private IPlayback mPlayer;
-    private final int TIMT_CODE = 1520;
+    private final int TIMER_TICK = 1520;
 
     public static VoiceApplication getInstance() {
         return application;
@@ -61,7 +61,7 @@ public class VoiceApplication extends DCloudApplication implements MusicPlayerCo
         application = this;
         dbOptrolUtil = DbOptrolUtil.newInstance();
         sharedPreferencesUtil = SharedPreferencesUtil.instanseShareUtil();
-        // The handler must exist before startTimeCustom can be called, since that method clears
+        // The handler must exist before startSleepTimer can be called, since that method clears
         // and posts to it.
         mHandler = new VoiceAppHandler(this);
         musicPlayerPresenter = new MusicPlayerPresenter(this, AppRepository.getInstance(this), this);
@@ -122,24 +122,24 @@ public class VoiceApplication extends DCloudApplication implements MusicPlayerCo
      * Clearing every pending message first means a new timer replaces any running one instead of
      * counting alongside it.
      */
-    public void startTimeCustom(int timeCode) {
+    public void startSleepTimer(int seconds) {
         mHandler.removeCallbacksAndMessages(null);
         // 0 or less ("不开启") only cancels the running timer.
-        if (timeCode <= 0) {
+        if (seconds <= 0) {
             return;
         }
-        handerMethod(timeCode, 0);
+        postTimerTick(seconds, 0);
     }
 
     /**
      * Posts one tick per second; arg1 is the target number of ticks and arg2 the ticks counted so
-     * far. For example, timeCode 60 gives about 60 seconds before playback stops.
+     * far. For example, 60 gives about 60 seconds before playback stops.
      */
-    private void handerMethod(int timeCode, int timeCount) {
+    private void postTimerTick(int seconds, int ticksCounted) {
         Message message = new Message();
-        message.what = TIMT_CODE;
-        message.arg1 = timeCode;
-        message.arg2 = timeCount;
+        message.what = TIMER_TICK;
+        message.arg1 = seconds;
+        message.arg2 = ticksCounted;
         mHandler.sendMessageDelayed(message, 1000);
     }
 
@@ -198,12 +198,12 @@ public class VoiceApplication extends DCloudApplication implements MusicPlayerCo
      * Returns 0 whenever playback is paused, so a paused song reports no progress. This method
      * assumes the player is bound.
      */
-    public int playGetProgress() {
-        int duration = 0;
+    public int getProgress() {
+        int progress = 0;
         if (mPlayer.isPlaying()) {
-            duration = (int) mPlayer.getProgress();
+            progress = mPlayer.getProgress();
         }
-        return duration;
+        return progress;
     }
 
     public void onPlayModeToggleAction() {
@@ -229,7 +229,7 @@ public class VoiceApplication extends DCloudApplication implements MusicPlayerCo
         } else {
             mPlayer.play();
             //获取焦点
-            requestFource();
+            requestAudioFocus();
         }
     }
 
@@ -248,7 +248,7 @@ public class VoiceApplication extends DCloudApplication implements MusicPlayerCo
     }
 
     public int getDuration() {
-        return (int) mPlayer.duration();
+        return mPlayer.duration();
     }
 
     public void seekTo(int progress) {
@@ -275,7 +275,7 @@ public class VoiceApplication extends DCloudApplication implements MusicPlayerCo
             playList.setPlayMode(PreferenceManager.lastPlayMode(this));
             mPlayer.play(playList, index);
             //获取焦点
-            requestFource();
+            requestAudioFocus();
             Song currentSong = playList.getCurrentSong();
             if (currentSong == null) {
                 return;
@@ -310,14 +310,13 @@ public class VoiceApplication extends DCloudApplication implements MusicPlayerCo
         @Override
         public void handleMessage(Message msg) {
             super.handleMessage(msg);
-            int what = msg.what;
-            if (what == TIMT_CODE) {
-                int arg1 = msg.arg1;
-                int arg2 = msg.arg2;
-                // Counts up by one per tick until arg2 equals arg1.
-                if (arg1 > arg2) {
-                    arg2 += 1;
-                    handerMethod(arg1, arg2);
+            if (msg.what == TIMER_TICK) {
+                int tickTarget = msg.arg1;
+                int ticksCounted = msg.arg2;
+                // Counts up by one per tick until ticksCounted equals tickTarget.
+                if (tickTarget > ticksCounted) {
+                    ticksCounted += 1;
+                    postTimerTick(tickTarget, ticksCounted);
                 } else {
                     try {
                         sharedPreferencesUtil.setLimitTime(application,-1);
@@ -341,9 +340,9 @@ public class VoiceApplication extends DCloudApplication implements MusicPlayerCo
     public VoiceApplication() {
         audioFocusChangeListener = new AudioManager.OnAudioFocusChangeListener() {
             @Override
-            public void onAudioFocusChange(int i) {
-                Log.i("tttt", "--------------------OnAudioFocusChangeListener：" + i);
-                switch (i) {
+            public void onAudioFocusChange(int focusChange) {
+                Log.i("tttt", "--------------------OnAudioFocusChangeListener：" + focusChange);
+                switch (focusChange) {
                     case AudioManager.AUDIOFOCUS_GAIN:
                         //重新获得了焦点
                         if (lastIsPlaying) {
@@ -372,12 +371,12 @@ public class VoiceApplication extends DCloudApplication implements MusicPlayerCo
         };
     }
 
-    private void requestFource() {
+    private void requestAudioFocus() {
         AudioManager audioManager = (AudioManager) getSystemService(Context.AUDIO_SERVICE);
         // Asks for long-lived music focus; the listener above pauses playback on a loss and, after
         // a transient one, resumes it on a regain.
-        int requestAudioFocus = audioManager.requestAudioFocus(audioFocusChangeListener, AudioManager.STREAM_MUSIC, AudioManager.AUDIOFOCUS_GAIN);
-        if (requestAudioFocus == AudioManager.AUDIOFOCUS_REQUEST_GRANTED) {
+        int focusResult = audioManager.requestAudioFocus(audioFocusChangeListener, AudioManager.STREAM_MUSIC, AudioManager.AUDIOFOCUS_GAIN);
+        if (focusResult == AudioManager.AUDIOFOCUS_REQUEST_GRANTED) {
             Log.i("tttt", "--------------------有焦点了：");
         }
     }

@@ -57,10 +57,10 @@ public class VoiceModule extends UniModule {
 
     @UniJSMethod(uiThread = true)
     public void enterVoiceMethod(JSONObject jsonObject) {
-        String api_token = jsonObject.getString("api_token");
-        boolean is_vip = jsonObject.getBoolean("is_vip");
-        SharedPreferencesUtil.instanseShareUtil().setApiToken(mWXSDKInstance.getContext(), api_token);
-        SharedPreferencesUtil.instanseShareUtil().setIsVip(mWXSDKInstance.getContext(), is_vip);
+        String apiToken = jsonObject.getString("api_token");
+        boolean isVip = jsonObject.getBoolean("is_vip");
+        SharedPreferencesUtil.instanseShareUtil().setApiToken(mWXSDKInstance.getContext(), apiToken);
+        SharedPreferencesUtil.instanseShareUtil().setIsVip(mWXSDKInstance.getContext(), isVip);
         Intent intent = new Intent();
         intent.setClass(mWXSDKInstance.getContext(), VoiceActity.class);
         mWXSDKInstance.getContext().startActivity(intent);
@@ -73,11 +73,11 @@ public class VoiceModule extends UniModule {
 
     @UniJSMethod(uiThread = true)
     public void playVideoState(JSONObject jsonObject) {
-        boolean isplaying = jsonObject.getBoolean("isplaying");
-        Log.i("tttt", "------------------>>>>" + isplaying);
-        boolean playing = VoiceApplication.getInstance().isPlaying();
-        if (isplaying) {
-            if (playing) {
+        boolean videoPlaying = jsonObject.getBoolean("isplaying");
+        Log.i("tttt", "------------------>>>>" + videoPlaying);
+        boolean audioPlaying = VoiceApplication.getInstance().isPlaying();
+        if (videoPlaying) {
+            if (audioPlaying) {
                 VoiceApplication.getInstance().onPlayToggleAction();
             }
         }

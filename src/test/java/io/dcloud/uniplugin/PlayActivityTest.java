@@ -145,7 +145,7 @@ public class PlayActivityTest {
         tapRow(screen, 2);   // leaving 第一晚 keeps where it was
         assertEquals("第三晚 安眠", text(screen, R.id.play_song_title));
         tapRow(screen, 0);
-        assertTrue(PluginHost.waitFor(() -> app.playGetProgress() >= 5000));
+        assertTrue(PluginHost.waitFor(() -> app.getProgress() >= 5000));
         assertEquals("第一晚 放松", text(screen, R.id.play_song_title));
 
         AudioManager audio = (AudioManager) screen.getSystemService(Context.AUDIO_SERVICE);

@@ -113,19 +113,19 @@ public class MuluListAdapter extends BaseRecycleAdapter<Song> {
                     if (OtherUtil.isNotEmpty(currentModel)) {
                         DbOptrolUtil instance = DbOptrolUtil.newInstance();
                         int findModel = instance.findCountWithVoiceId(currentModel.getVoiceId());
-                        int playGetProgress = VoiceApplication.getInstance().playGetProgress();
+                        int progress = VoiceApplication.getInstance().getProgress();
                         if (findModel == 0) {
                             PlayHisModel model = new PlayHisModel(System.currentTimeMillis());
                             model.article_id = currentModel.getArticle_id();
                             model.voiceId = currentModel.getVoiceId();
                             model.title = currentModel.getTitle();
-                            model.progress = playGetProgress;
+                            model.progress = progress;
                             model.save();
-                            Log.i("tttt", "-----------------adapter  新增>>>>" + currentModel.getTitle()  + "===" + playGetProgress);
+                            Log.i("tttt", "-----------------adapter  新增>>>>" + currentModel.getTitle()  + "===" + progress);
                         } else {
                             //更新当前的进度条
-                            instance.xiugaiProgressMethod(currentModel.getVoiceId(), playGetProgress);
-                            Log.i("tttt", "----------------->>>>" + currentModel.getTitle()  + "===" + playGetProgress);
+                            instance.xiugaiProgressMethod(currentModel.getVoiceId(), progress);
+                            Log.i("tttt", "----------------->>>>" + currentModel.getTitle()  + "===" + progress);
                         }
                     }
                 }catch (Exception e){

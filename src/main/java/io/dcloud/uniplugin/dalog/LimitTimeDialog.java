@@ -92,7 +92,7 @@ public class LimitTimeDialog {
                 // same option. Example: tapping "20分钟" stores 1200.
                 int time = timeLimitModelList.get(position).timeSeconds;
                 sharedPreferencesUtil.setLimitTime(context, time);
-                VoiceApplication.getInstance().startTimeCustom(time);
+                VoiceApplication.getInstance().startSleepTimer(time);
                 cancle();
             } catch (Exception e) {
             }
@@ -132,7 +132,7 @@ public class LimitTimeDialog {
         List<TimeLimitModel> timeLimitModelList = new ArrayList<TimeLimitModel>();
         TimeLimitModel timeLimitModel1 = new TimeLimitModel();
         timeLimitModel1.timeStr = "不开启";
-        // -1 is the "off" value. It is both stored and passed to startTimeCustom, just like a real
+        // -1 is the "off" value. It is both stored and passed to startSleepTimer, just like a real
         // duration.
         timeLimitModel1.clicked = (time == -1);
         timeLimitModel1.timeSeconds = -1;

@@ -95,7 +95,7 @@ public class PlayActivity extends LocalActivity {
                 return;
             }
             int duration = app.getDuration();
-            int progress = app.playGetProgress();
+            int progress = app.getProgress();
             mSeekBar.setMax(duration);
             mSeekBar.setProgress(progress);
             mProgressText.setText(timeText(progress));
@@ -238,7 +238,7 @@ public class PlayActivity extends LocalActivity {
         VoiceApplication app = VoiceApplication.getInstance();
         Song song = app.getCurrSong();
         if (app.isPlaying() && isThisCourse(song)) {
-            DbOptrolUtil.newInstance().xiugaiProgressMethod(song.getVoiceId(), app.playGetProgress());
+            DbOptrolUtil.newInstance().xiugaiProgressMethod(song.getVoiceId(), app.getProgress());
             DbOptrolUtil.newInstance().xiugaiMaxMethod(song.getVoiceId(), app.getDuration());
         }
     }
