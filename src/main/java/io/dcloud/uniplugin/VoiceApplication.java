@@ -13,7 +13,7 @@ import androidx.annotation.Nullable;
 import io.dcloud.application.DCloudApplication;
 import io.dcloud.uniplugin.model.PlayHisModel;
 import io.dcloud.uniplugin.playMusic.event.PlayToggleEvent;
-import io.dcloud.uniplugin.playMusic.event.PlayToggleEvent2;
+import io.dcloud.uniplugin.playMusic.event.PlayStatusChangedEvent;
 import io.dcloud.uniplugin.playMusic.event.UpdatePlayModeEvent;
 import io.dcloud.uniplugin.playMusic.event.UpdateSongEvent;
 import io.dcloud.uniplugin.playMusic.model.PlayList;
@@ -170,7 +170,7 @@ public class VoiceApplication extends DCloudApplication implements MusicPlayerCo
 
     @Override
     public void onPlayStatusChanged(boolean isPlaying) {
-        RxBus.getInstance().post(new PlayToggleEvent2(isPlaying));
+        RxBus.getInstance().post(new PlayStatusChangedEvent(isPlaying));
     }
 
     @Override

@@ -32,7 +32,7 @@ import io.dcloud.uniplugin.model.MuluListModel;
 import io.dcloud.uniplugin.model.PlayHisModel;
 import io.dcloud.uniplugin.model.VipTaoCanModel;
 import io.dcloud.uniplugin.playMusic.event.PlayToggleEvent;
-import io.dcloud.uniplugin.playMusic.event.PlayToggleEvent2;
+import io.dcloud.uniplugin.playMusic.event.PlayStatusChangedEvent;
 import io.dcloud.uniplugin.playMusic.event.UpdatePlayModeEvent;
 import io.dcloud.uniplugin.playMusic.event.UpdateSongEvent;
 import io.dcloud.uniplugin.playMusic.model.PlayList;
@@ -204,7 +204,7 @@ public class PlayActivity extends LocalActivity {
         VoiceApplication app = VoiceApplication.getInstance();
         if (event instanceof UpdateSongEvent) {
             showSong(((UpdateSongEvent) event).getSong());
-        } else if (event instanceof PlayToggleEvent || event instanceof PlayToggleEvent2) {
+        } else if (event instanceof PlayToggleEvent || event instanceof PlayStatusChangedEvent) {
             showSong(app.getCurrSong());
         } else if (event instanceof UpdatePlayModeEvent) {
             mModeBtn.setText(modeText(((UpdatePlayModeEvent) event).getPlayMode()));

@@ -3,11 +3,11 @@ package io.dcloud.uniplugin.playMusic.event;
 /**
  * The player's play state changed (as the player itself reports it).
  */
-public class PlayToggleEvent2 {
+public class PlayStatusChangedEvent {
 
     private final boolean playing;
 
-    public PlayToggleEvent2(boolean playing) {
+    public PlayStatusChangedEvent(boolean playing) {
         this.playing = playing;
     }
 
