@@ -47,7 +47,7 @@ public class PingLunAdapter extends BaseRecycleAdapter<PingLunModel> {
         if (holder instanceof PingLunViewHolder) {
             try {
                 PingLunViewHolder plViewHolder = (PingLunViewHolder) holder;
-                GlideUtil.loadImageRound(poCon, model.getUser_avator(), plViewHolder.mUserImg, 3);
+                GlideUtil.loadImageRound(context, model.getUser_avator(), plViewHolder.mUserImg, 3);
                 plViewHolder.mUserName.setText(model.getUser_name());
                 plViewHolder.create_time_text.setText(model.getAdd_time());
                 plViewHolder.item_zan_count.setText(String.valueOf(model.getZancounts()));
@@ -58,7 +58,7 @@ public class PingLunAdapter extends BaseRecycleAdapter<PingLunModel> {
                 if (OtherUtil.isListNotEmpty(childList)) {
                     plViewHolder.huifu_pinglun_layouts.setVisibility(View.VISIBLE);
                     plViewHolder.huifu_pinglun_layouts.removeAllViews();
-                    resertLayouts(childList, plViewHolder.huifu_pinglun_layouts);
+                    showReplies(childList, plViewHolder.huifu_pinglun_layouts);
                 } else {
                     plViewHolder.huifu_pinglun_layouts.removeAllViews();
                     plViewHolder.huifu_pinglun_layouts.setVisibility(View.GONE);
@@ -80,20 +80,20 @@ public class PingLunAdapter extends BaseRecycleAdapter<PingLunModel> {
         }
     }
 
-    private void resertLayouts(List<PingLunChildModel> data, LinearLayout linearLayout) {
+    private void showReplies(List<PingLunChildModel> data, LinearLayout linearLayout) {
         linearLayout.clearFocus();
         linearLayout.removeAllViews();
         for (int i = 0; i < data.size(); i++) {
-            PingLunChildModel iModel = data.get(i);
-            View view = View.inflate(poCon, R.layout.item_text_pinglun, null);
+            PingLunChildModel reply = data.get(i);
+            View view = View.inflate(context, R.layout.item_text_pinglun, null);
             TextView textView = view.findViewById(R.id.huifu_pinglun_text);
-            textView.setText(iModel.getUser_name() +"//@"+ iModel.getBpl_user_name() + " " + iModel.getContent());
+            textView.setText(reply.getUser_name() +"//@"+ reply.getBpl_user_name() + " " + reply.getContent());
             linearLayout.addView(view);
         }
     }
 
     @Override
-    public View.OnClickListener itemClick(int position, PingLunModel list) {
+    public View.OnClickListener itemClick(int position, PingLunModel model) {
         return null;
     }
 

@@ -17,8 +17,8 @@ import uni.dcloud.io.uniplugin_module.R;
  */
 public class VipTaoCanAdapter extends BaseListAdapter<VipTaoCanModel> {
 
-    public VipTaoCanAdapter(Context poCon) {
-        super(poCon);
+    public VipTaoCanAdapter(Context context) {
+        super(context);
     }
 
     @Override
@@ -68,9 +68,9 @@ public class VipTaoCanAdapter extends BaseListAdapter<VipTaoCanModel> {
         private TextView mTitleText;
 
         public VipTaoCanViewHolder(View view) {
-            pay_money_layout = (RelativeLayout) view.findViewById(R.id.pay_money_layout);
-            mTitleText = (TextView)view.findViewById(R.id.title_text);
-            mMoneyText = (TextView)view.findViewById(R.id.money_text);
+            pay_money_layout = view.findViewById(R.id.pay_money_layout);
+            mTitleText = view.findViewById(R.id.title_text);
+            mMoneyText = view.findViewById(R.id.money_text);
         }
     }
 

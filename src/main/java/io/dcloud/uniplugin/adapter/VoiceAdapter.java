@@ -21,8 +21,8 @@ import uni.dcloud.io.uniplugin_module.R;
  */
 public class VoiceAdapter extends BaseRecycleAdapter<VoiceListModel> {
 
-    public VoiceAdapter(Context poCon) {
-        super(poCon);
+    public VoiceAdapter(Context context) {
+        super(context);
     }
 
 
@@ -38,8 +38,8 @@ public class VoiceAdapter extends BaseRecycleAdapter<VoiceListModel> {
                 // both sides.
                 intent.putExtra("article_id", model.getArticle_id());
                 intent.putExtra("article_title", model.getTitle());
-                intent.setClass(poCon, PlayActivity.class);
-                poCon.startActivity(intent);
+                intent.setClass(context, PlayActivity.class);
+                context.startActivity(intent);
             }
         };
     }
@@ -68,7 +68,7 @@ public class VoiceAdapter extends BaseRecycleAdapter<VoiceListModel> {
                 holder.playCounts.setText(String.format("播放%d次",model.getV_count()));
                 holder.jishuCount.setText(String.format("共%d集",model.getJishu()));
                 // The last argument is passed to GlideUtil as the rounding for the cover image.
-                GlideUtil.loadImageRound(poCon, model.getImg_url(), holder.mCoverImg, 3);
+                GlideUtil.loadImageRound(context, model.getImg_url(), holder.mCoverImg, 3);
             }catch (Exception e) {
                 Log.i("ttttt", "----------->>>>" + e.getMessage());
             }
@@ -84,11 +84,11 @@ public class VoiceAdapter extends BaseRecycleAdapter<VoiceListModel> {
         private ImageView mCoverImg;
         public VoiceViewHolder(View view) {
             super(view);
-            mTitle = (TextView)view.findViewById(R.id.item_voice_title);
-            desText = (TextView)view.findViewById(R.id.item_voice_des);
-            playCounts = (TextView)view.findViewById(R.id.item_voice_watch);
-            jishuCount = (TextView)view.findViewById(R.id.item_voice_count);
-            mCoverImg = (ImageView) view.findViewById(R.id.item_voice_cover);
+            mTitle = view.findViewById(R.id.item_voice_title);
+            desText = view.findViewById(R.id.item_voice_des);
+            playCounts = view.findViewById(R.id.item_voice_watch);
+            jishuCount = view.findViewById(R.id.item_voice_count);
+            mCoverImg = view.findViewById(R.id.item_voice_cover);
         }
     }
 }

@@ -15,7 +15,7 @@ import java.util.List;
 public abstract class BaseListAdapter<T> extends BaseAdapter {
 
     protected List<T> mDatas = new ArrayList<>();
-    protected Context poCon;
+    protected Context context;
 
     public List<T> getmDatas() {
         return mDatas;
@@ -43,7 +43,7 @@ public abstract class BaseListAdapter<T> extends BaseAdapter {
 
     public BaseListAdapter(Context context) {
         mInflater = LayoutInflater.from(context);
-        this.poCon = context;
+        this.context = context;
     }
 
     public abstract void bindDataToView(BaseListViewHolder holder, T t, int position);

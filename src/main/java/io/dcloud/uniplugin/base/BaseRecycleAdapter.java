@@ -13,7 +13,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 public abstract class BaseRecycleAdapter<T> extends RecyclerView.Adapter {
-    protected Context poCon;
+    protected Context context;
     private LayoutInflater mInflater;
     protected List<T> lists;
 
@@ -47,7 +47,7 @@ public abstract class BaseRecycleAdapter<T> extends RecyclerView.Adapter {
     }
 
     public BaseRecycleAdapter(Context context) {
-        poCon = context;
+        this.context = context;
         mInflater = LayoutInflater.from(context);
         lists = new ArrayList<>();
     }

@@ -4,7 +4,6 @@ import android.content.Context;
 import android.widget.ImageView;
 
 import com.bumptech.glide.Glide;
-import com.bumptech.glide.RequestBuilder;
 import com.bumptech.glide.load.engine.DiskCacheStrategy;
 import com.bumptech.glide.load.resource.bitmap.CenterCrop;
 import com.bumptech.glide.load.resource.bitmap.RoundedCorners;
@@ -17,10 +16,10 @@ public class GlideUtil {
     public static void loadImageRound(Context context, String url, ImageView image, int roundDp) {
         RequestOptions requestOptions = new RequestOptions();
         requestOptions.diskCacheStrategy(DiskCacheStrategy.NONE);
-        ((RequestBuilder) Glide.with(context)
+        Glide.with(context)
                 .load(url)
                 .apply(requestOptions)
-                .transform(new CenterCrop(), new RoundedCorners(OtherUtil.dip2px(context, roundDp))))
+                .transform(new CenterCrop(), new RoundedCorners(OtherUtil.dip2px(context, roundDp)))
                 .into(image);
     }
 
@@ -31,11 +30,11 @@ public class GlideUtil {
     public static void loadImageView(Context context, String img_url, ImageView imageView) {
         RequestOptions options = new RequestOptions()
                 .diskCacheStrategy(DiskCacheStrategy.NONE);
-        ((RequestBuilder) ((RequestBuilder) Glide.with(context)
+        Glide.with(context)
                 .load(img_url)//图片的地址
-                .centerCrop())
+                .centerCrop()
                 .apply(options)
-                .dontAnimate())//不使用加载动画
+                .dontAnimate()//不使用加载动画
                 .into(imageView);//imageview的控件
     }
 }
