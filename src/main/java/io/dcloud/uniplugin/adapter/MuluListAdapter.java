@@ -24,12 +24,12 @@ import io.dcloud.uniplugin.util.OtherUtil;
 import uni.dcloud.io.uniplugin_module.R;
 
 /**
- * Chapter list adapter. clickEdIndex marks the selected row, and a tap saves the progress of the
+ * Chapter list adapter. selectedIndex marks the selected row, and a tap saves the progress of the
  * previously selected song before switching.
  */
 public class MuluListAdapter extends BaseRecycleAdapter<Song> {
 
-    private int clickEdIndex = 0;
+    private int selectedIndex = 0;
     private PlayList playList;
     private boolean is_vip;
     private int is_pay;
@@ -38,23 +38,23 @@ public class MuluListAdapter extends BaseRecycleAdapter<Song> {
         super(context);
     }
 
-    public void setClickEdIndex(int clickEdIndex) {
-        this.clickEdIndex = clickEdIndex;
+    public void setSelectedIndex(int selectedIndex) {
+        this.selectedIndex = selectedIndex;
         notifyDataSetChanged();
     }
 
-    public int getClickEdIndex() {
-        return clickEdIndex;
+    public int getSelectedIndex() {
+        return selectedIndex;
     }
 
     /**
      * Returns null when the index is past the end of the list; a negative index is not checked.
      */
-    public Song selectSong() {
-        if (clickEdIndex >= lists.size()) {
+    public Song getSelectedSong() {
+        if (selectedIndex >= lists.size()) {
             return null;
         }
-        return lists.get(clickEdIndex);
+        return lists.get(selectedIndex);
     }
 
     public void setPlayList(PlayList playList, boolean is_vip, int is_pay) {
@@ -67,11 +67,11 @@ public class MuluListAdapter extends BaseRecycleAdapter<Song> {
      * Unlike the overload above, this does not call notifyDataSetChanged, so the caller must
      * refresh the views.
      */
-    public void setPlayList(PlayList playList, boolean is_vip, int is_pay, int clickEdIndex) {
+    public void setPlayList(PlayList playList, boolean is_vip, int is_pay, int selectedIndex) {
         this.playList = playList;
         this.is_vip = is_vip;
         this.is_pay = is_pay;
-        this.clickEdIndex = clickEdIndex;
+        this.selectedIndex = selectedIndex;
     }
 
     public PlayList getPlayList() {
@@ -109,12 +109,12 @@ public class MuluListAdapter extends BaseRecycleAdapter<Song> {
 
                     // Reads the row selected before this tap, so its current progress is saved
                     // before the selection moves to the new position.
-                    Song currentModel = lists.get(clickEdIndex);
+                    Song currentModel = lists.get(selectedIndex);
                     if (OtherUtil.isNotEmpty(currentModel)) {
                         DbOptrolUtil instance = DbOptrolUtil.newInstance();
-                        int findModel = instance.findCountWithVoiceId(currentModel.getVoiceId());
+                        int savedCount = instance.findCountWithVoiceId(currentModel.getVoiceId());
                         int progress = VoiceApplication.getInstance().getProgress();
-                        if (findModel == 0) {
+                        if (savedCount == 0) {
                             PlayHisModel model = new PlayHisModel(System.currentTimeMillis());
                             model.article_id = currentModel.getArticle_id();
                             model.voiceId = currentModel.getVoiceId();
@@ -133,7 +133,7 @@ public class MuluListAdapter extends BaseRecycleAdapter<Song> {
                 }
                 // Runs even if saving progress failed, so the selection and play event always
                 // follow a tap that got past the lock checks.
-                clickEdIndex = position;
+                selectedIndex = position;
                 notifyDataSetChanged();
                 //通知更新播放器的数据
                 RxBus.getInstance().post(new MuluClickEvent(position));
@@ -160,9 +160,9 @@ public class MuluListAdapter extends BaseRecycleAdapter<Song> {
                 // The play icon is shown when the user is VIP or the item is free; otherwise the
                 // lock icon is shown. Selected state marks the current row.
                 muLuViewHolder.mLockImg.setImageResource(is_vip || song.getIs_pay() == 0 ? R.drawable.selector_play : R.drawable.selector_lock);
-                muLuViewHolder.mLockImg.setSelected(clickEdIndex == position);
+                muLuViewHolder.mLockImg.setSelected(selectedIndex == position);
 
-                if (clickEdIndex == position) {
+                if (selectedIndex == position) {
                     muLuViewHolder.mTitleText.setTextColor(Color.parseColor("#d81e06"));
                 } else {
                     muLuViewHolder.mTitleText.setTextColor(Color.parseColor("#333333"));

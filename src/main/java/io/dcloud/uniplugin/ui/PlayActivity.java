@@ -268,7 +268,7 @@ public class PlayActivity extends LocalActivity {
             app.onPlayToggleAction();
             return;
         }
-        Song song = playList == null ? null : muLuFragment.getSelectSong();
+        Song song = playList == null ? null : muLuFragment.getSelectedSong();
         if (song == null) {
             return;
         }

@@ -41,10 +41,10 @@ public class MuLuFragment extends BaseFragment {
     }
 
     public int getPlayingIndex(){
-        return muluListAdapter.getClickEdIndex() ;
+        return muluListAdapter.getSelectedIndex() ;
     }
-    public Song getSelectSong(){
-        return muluListAdapter.selectSong() ;
+    public Song getSelectedSong(){
+        return muluListAdapter.getSelectedSong() ;
     }
     public void refushListMethod(Song song){
         // Returns early if initView has not yet created the adapter.
@@ -57,14 +57,14 @@ public class MuLuFragment extends BaseFragment {
             // Songs are matched by title, and the first match wins. If no title matches, the
             // marked index stays unchanged.
             if (song.getTitle().equals(mySong.getTitle())){
-                muluListAdapter.setClickEdIndex(i);
+                muluListAdapter.setSelectedIndex(i);
                 break;
             }
         }
 
     }
 
-    public void setDatas(PlayList playList ,boolean isFirst ,int willPlayPostion,int clickedIndex){
+    public void setDatas(PlayList playList ,boolean isVip ,int articleIsPay,int clickedIndex){
         if(OtherUtil.isEmpty(muluListAdapter)){
             return ;
         }
@@ -72,7 +72,7 @@ public class MuLuFragment extends BaseFragment {
         if (clickedIndex ==-1){
             clickedIndex = 0 ;
         }
-        muluListAdapter.setPlayList(playList ,isFirst ,willPlayPostion ,clickedIndex );
+        muluListAdapter.setPlayList(playList ,isVip ,articleIsPay ,clickedIndex );
         muluListAdapter.setLists(playList.getSongs());
     }
 }
