@@ -55,7 +55,7 @@ public class LimitTimeDialog {
 
     /**
      * Builds a new Dialog, so the previous one is replaced and is no longer reachable through
-     * cancle().
+     * cancel().
      */
     private void initDialog(Context context) {
         dialog = new Dialog(context, R.style.style_dialog);
@@ -93,7 +93,7 @@ public class LimitTimeDialog {
                 int time = timeLimitModelList.get(position).timeSeconds;
                 sharedPreferencesUtil.setLimitTime(context, time);
                 VoiceApplication.getInstance().startSleepTimer(time);
-                cancle();
+                cancel();
             } catch (Exception e) {
             }
         });
@@ -117,7 +117,7 @@ public class LimitTimeDialog {
     /**
      * Does nothing when no dialog has been built yet.
      */
-    public void cancle() {
+    public void cancel() {
         if (OtherUtil.isNotEmpty(dialog)) {
             dialog.cancel();
         }

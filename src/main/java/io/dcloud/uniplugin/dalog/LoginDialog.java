@@ -54,10 +54,10 @@ public class LoginDialog {
     private void initDialog(Context context) {
         dialog = new Dialog(context, R.style.style_dialog);
         dialog.setContentView(R.layout.dialog_login_hint);
-        TextView loginBtnOne = dialog.findViewById(R.id.login_text_btn_one);
-        TextView loginBtnTwo = dialog.findViewById(R.id.login_text_btn_two);
-        TextView loginBtnThree = dialog.findViewById(R.id.login_text_btn_three);
-        loginBtnOne.setOnClickListener(v -> {
+        TextView loginBtn = dialog.findViewById(R.id.login_text_btn_one);
+        TextView closeBtn = dialog.findViewById(R.id.login_text_btn_two);
+        TextView youkeBtn = dialog.findViewById(R.id.login_text_btn_three);
+        loginBtn.setOnClickListener(v -> {
             // The dialog is dismissed before the callback runs, so it closes even when no callback
             // is set.
             dialog.dismiss();
@@ -67,9 +67,9 @@ public class LoginDialog {
             dialogInterface.loginMethod();
         });
 
-        loginBtnTwo.setOnClickListener(v -> dialog.dismiss());
+        closeBtn.setOnClickListener(v -> dialog.dismiss());
 
-        loginBtnThree.setOnClickListener(v -> {
+        youkeBtn.setOnClickListener(v -> {
             dialog.dismiss();
             if (OtherUtil.isEmpty(dialogInterface)) {
                 return;
@@ -92,7 +92,7 @@ public class LoginDialog {
         dialog.show();
     }
 
-    public void cancle() {
+    public void cancel() {
         if (OtherUtil.isNotEmpty(dialog)) {
             dialog.cancel();
         }

@@ -97,7 +97,7 @@ public class VoiceActity extends LocalActivity {
                         model.setJson(array.optJSONObject(i));
                         lists.add(model) ;
                     }
-                    voiceAdapter.setLists(lists);;
+                    voiceAdapter.setLists(lists);
                 }catch (Exception e){
                     e.printStackTrace();
                 }

@@ -26,21 +26,21 @@ public class DbOptrolUtil {
         return dbOptrolUtil;
     }
 
-    public  int findCountWithVoiceId(int id) {
-        return DataSupport.where("voiceId = ?", String.valueOf(id)).count(PlayHisModel.class);
+    public  int findCountWithVoiceId(int voiceId) {
+        return DataSupport.where("voiceId = ?", String.valueOf(voiceId)).count(PlayHisModel.class);
     }
 
     //查询指定的articleid最后一期音频
-    public  PlayHisModel findLastModelWithArticleId(int id) {
-        return DataSupport.where("article_id = ?", String.valueOf(id)).order("lastUpdateTime desc").findFirst(PlayHisModel.class);
+    public  PlayHisModel findLastModelWithArticleId(int articleId) {
+        return DataSupport.where("article_id = ?", String.valueOf(articleId)).order("lastUpdateTime desc").findFirst(PlayHisModel.class);
     }
 
     /**
      * findLast picks the matching row with the highest id, which may not be the most recently
      * updated one. Returns null when none match.
      */
-    public  PlayHisModel findLastModel(int id) {
-        return  DataSupport.where("voiceId = ?", String.valueOf(id)).findLast(PlayHisModel.class);
+    public  PlayHisModel findLastModel(int voiceId) {
+        return  DataSupport.where("voiceId = ?", String.valueOf(voiceId)).findLast(PlayHisModel.class);
     }
 
     /**

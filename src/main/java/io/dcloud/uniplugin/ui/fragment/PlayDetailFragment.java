@@ -15,7 +15,7 @@ import uni.dcloud.io.uniplugin_module.R;
  */
 public class PlayDetailFragment extends BaseFragment {
     private WebView mJianJieWeb ;
-    private WebView mJiangjiWeb ;
+    private WebView mJiangshiWeb ;
     private String  jianjie ;
     private String  jiangshi ;
     public static PlayDetailFragment newInstance(){
@@ -31,7 +31,7 @@ public class PlayDetailFragment extends BaseFragment {
 
     @Override
     protected void initView(View view) {
-        mJiangjiWeb = ViewUtil.find(view ,R.id.jiangshi_web_view);
+        mJiangshiWeb = ViewUtil.find(view ,R.id.jiangshi_web_view);
         mJianJieWeb = ViewUtil.find(view ,R.id.kecheng_web_view) ;
     }
     /**
@@ -41,7 +41,7 @@ public class PlayDetailFragment extends BaseFragment {
     public void setDataToWebMethod(String jianjie ,String jiangshi){
         this.jianjie = jianjie;
         this.jiangshi = jiangshi ;
-        mJiangjiWeb.loadDataWithBaseURL(null, jiangshi, "text/html", "UTF-8", null) ;
+        mJiangshiWeb.loadDataWithBaseURL(null, jiangshi, "text/html", "UTF-8", null) ;
         mJianJieWeb.loadDataWithBaseURL(null, jianjie, "text/html", "UTF-8", null) ;
     }
 
@@ -51,8 +51,8 @@ public class PlayDetailFragment extends BaseFragment {
         // Reloads both pages whenever the tab becomes visible. The check skips this before
         // initView has found the views.
         if (isVisibleToUser){
-            if(OtherUtil.isNotEmpty(mJiangjiWeb)){
-                mJiangjiWeb.loadDataWithBaseURL(null, jiangshi, "text/html", "UTF-8", null) ;
+            if(OtherUtil.isNotEmpty(mJiangshiWeb)){
+                mJiangshiWeb.loadDataWithBaseURL(null, jiangshi, "text/html", "UTF-8", null) ;
                 mJianJieWeb.loadDataWithBaseURL(null, jianjie, "text/html", "UTF-8", null) ;
             }
         }
