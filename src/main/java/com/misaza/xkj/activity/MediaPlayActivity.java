@@ -144,13 +144,12 @@ public class MediaPlayActivity extends BaseActivity implements VideoPlayPresente
 
     private CatalogueFragment catalogueFragment;
     private CommentFragment commentFragment;
-    private static final int MSG_HIDE_DRAG_TEXT = 1;
     private Handler handler = new Handler(Looper.myLooper(), new Handler.Callback() {
         @Override
         public boolean handleMessage(Message msg) {
             try {
                 // Message 1 hides the brightness and volume percentage overlay.
-                if (msg.what == MSG_HIDE_DRAG_TEXT) {
+                if (msg.what == 1) {
                     mDragVerticalView.setVisibility(View.GONE);
                 }
             } catch (Exception e) {
@@ -642,7 +641,7 @@ public class MediaPlayActivity extends BaseActivity implements VideoPlayPresente
     protected void onDestroy() {
         // Clears a pending hide message so that the handler does not touch views after
         // destruction.
-        handler.removeMessages(MSG_HIDE_DRAG_TEXT);
+        handler.removeMessages(1);
         super.onDestroy();
         // Called for all types, including those that never registered here.
         EventBus.getDefault().unregister(this);
@@ -908,7 +907,7 @@ public class MediaPlayActivity extends BaseActivity implements VideoPlayPresente
         // Shown as a whole percent, for example 128/255 shows as "50%".
         String format = percentFormat.format((double) current / (double) max);
         mDragVerticalView.setText(format);
-        handler.sendEmptyMessageDelayed(MSG_HIDE_DRAG_TEXT, 4000);
+        handler.sendEmptyMessageDelayed(1, 4000);
     }
 
     @Override
