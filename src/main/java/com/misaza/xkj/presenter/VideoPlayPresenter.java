@@ -200,13 +200,13 @@ public class VideoPlayPresenter extends BasePresenter{
 
             @Override
             public void nextPlay() {
-                // Saves the position so the delayed REPLAY_WHAT message replays from it through
+                // Saves the position so the delayed 100000 message replays from it through
                 // changeErrorPlay.
                 currentTime = mVideoView.getCurrentPosition();
                 handler.postDelayed(new Runnable() {
                     @Override
                     public void run() {
-                        handler.sendEmptyMessage(REPLAY_WHAT);
+                        handler.sendEmptyMessage(100000);
                     }
                 },1000);
             }
@@ -303,7 +303,6 @@ public class VideoPlayPresenter extends BasePresenter{
         }
     }
 
-    private final static int REPLAY_WHAT = 100000;
     private final static int NO_NET_WHAT = 100001;
     private final static int YES_NET_WHAT = 100002;
     CustomDialog netDialog;
@@ -316,7 +315,7 @@ public class VideoPlayPresenter extends BasePresenter{
         @Override
         public boolean handleMessage(Message msg) {
             switch (msg.what) {
-                case REPLAY_WHAT:
+                case 100000:
                     if(mVideoView ==null){
                         return false;
                     }
