@@ -64,7 +64,7 @@ public class MuLuFragment extends BaseFragment {
 
     }
 
-    public void setDatas(PlayList playList ,boolean isVip ,int articleIsPay,int clickedIndex){
+    public void setDatas(PlayList playList ,boolean isFirst ,int willPlayPostion,int clickedIndex){
         if(OtherUtil.isEmpty(muluListAdapter)){
             return ;
         }
@@ -72,7 +72,7 @@ public class MuLuFragment extends BaseFragment {
         if (clickedIndex ==-1){
             clickedIndex = 0 ;
         }
-        muluListAdapter.setPlayList(playList ,isVip ,articleIsPay ,clickedIndex );
+        muluListAdapter.setPlayList(playList ,isFirst ,willPlayPostion ,clickedIndex );
         muluListAdapter.setLists(playList.getSongs());
     }
 }
