@@ -249,13 +249,13 @@ public class VideoPlayActivity extends BaseActivity implements VideoPlayPresente
         tab_third.setText(getString(R.string.comment)+"("+commentCount+")");
         catalogueFragment = new CatalogueFragment(dataDTO, this, main);
         commentFragment = CommentFragment.getInstance(dataDTO.getId());
-        list.add(new IntroductionFragment(dataDTO, this));
-        list.add(catalogueFragment);
-        list.add(commentFragment);
+        fragments.add(new IntroductionFragment(dataDTO, this));
+        fragments.add(catalogueFragment);
+        fragments.add(commentFragment);
         // setupWithViewPager replaces the tab list with one tab per adapter title, so the titles
         // array must keep the same three entries in the same order as the fragment list.
         tabLayout.addTab(tabLayout.newTab());
-        viewPagerAdapter = new ViewPagerAdapter(getSupportFragmentManager(), list, titles);
+        viewPagerAdapter = new ViewPagerAdapter(getSupportFragmentManager(), fragments, titles);
         viewPager.setAdapter(viewPagerAdapter);
         // The limit is at least the page count, so no fragment is destroyed when the user switches
         // tabs.
@@ -267,12 +267,12 @@ public class VideoPlayActivity extends BaseActivity implements VideoPlayPresente
         viewPager.setCurrentItem(1);
         viewPager.addOnPageChangeListener(new ViewPager.OnPageChangeListener() {
             @Override
-            public void onPageScrolled(int i, float v, int i1) {
+            public void onPageScrolled(int position, float positionOffset, int positionOffsetPixels) {
 
             }
             @Override
-            public void onPageSelected(int i) {
-                switch (i){
+            public void onPageSelected(int position) {
+                switch (position){
                     case 0:
                         comment.setVisibility(View.GONE);
                         tab_first.setTextColor(getResources().getColor(R.color.main_top_bg));
@@ -304,7 +304,7 @@ public class VideoPlayActivity extends BaseActivity implements VideoPlayPresente
             }
 
             @Override
-            public void onPageScrollStateChanged(int i) {
+            public void onPageScrollStateChanged(int state) {
             }
         });
         screenHeight = SharedUtils.getLocalSharedInt(Constant.DisplayHeight);
@@ -436,7 +436,7 @@ public class VideoPlayActivity extends BaseActivity implements VideoPlayPresente
                     }
                     isReverseOrder = !isReverseOrder;
                     catalogueFragment.changeDataOrder();
-                    poi = catalogueFragment.getIndex();
+                    playIndex = catalogueFragment.getIndex();
                 }
                 break;
             case R.id.play:
@@ -462,25 +462,25 @@ public class VideoPlayActivity extends BaseActivity implements VideoPlayPresente
                 }
                 break;
             case R.id.report:
-                AlertDialog.Builder b = new AlertDialog.Builder(this);
-                b.setTitle("举报");
-                b.setMessage("请输入举报内容");
+                AlertDialog.Builder builder = new AlertDialog.Builder(this);
+                builder.setTitle("举报");
+                builder.setMessage("请输入举报内容");
                 final EditText input = new EditText(this);
                 input.setInputType(InputType.TYPE_CLASS_TEXT | InputType.TYPE_TEXT_VARIATION_EMAIL_ADDRESS);
-                b.setView(input);
-                b.setPositiveButton("确定", new DialogInterface.OnClickListener() {
+                builder.setView(input);
+                builder.setPositiveButton("确定", new DialogInterface.OnClickListener() {
                     @Override
                     public void onClick(DialogInterface dialog, int which) {
                         playPresenter.sendReportJson(dataDTO.getId(), input.getText().toString());
                     }
                 });
-                b.setNegativeButton("取消", new DialogInterface.OnClickListener() {
+                builder.setNegativeButton("取消", new DialogInterface.OnClickListener() {
                     @Override
                     public void onClick(DialogInterface dialog, int which) {
                         showToast("取消举报");
                     }
                 });
-                b.show();
+                builder.show();
                 break;
             case R.id.playState:
                 // Toggles the stored flag and then reads it back, so the icon always shows the
@@ -521,8 +521,8 @@ public class VideoPlayActivity extends BaseActivity implements VideoPlayPresente
         }
     }
 
-    public void setCommentCount(int tatol) {
-        commentCount = tatol;
+    public void setCommentCount(int total) {
+        commentCount = total;
         tab_third.setText(getString(R.string.comment)+"("+commentCount+")");
     }
 
@@ -559,27 +559,25 @@ public class VideoPlayActivity extends BaseActivity implements VideoPlayPresente
             if (getRequestedOrientation() == ActivityInfo.SCREEN_ORIENTATION_LANDSCAPE){
                 setRequestedOrientation(ActivityInfo.SCREEN_ORIENTATION_PORTRAIT);
                 int px = Math.round(40 * metrics.density);
-                int mPx = Math.round(40 * metrics.density);
                 ViewGroup.LayoutParams fullscreenLayoutParams = fullscreen.getLayoutParams();
-                ViewGroup.LayoutParams fullscreenLayoutParams_ = playFull.getLayoutParams();
+                ViewGroup.LayoutParams playFullLayoutParams = playFull.getLayoutParams();
                 fullscreenLayoutParams.width = px;
-                fullscreenLayoutParams.height = mPx;
-                fullscreenLayoutParams_.width = px;
-                fullscreenLayoutParams_.height = mPx;
+                fullscreenLayoutParams.height = px;
+                playFullLayoutParams.width = px;
+                playFullLayoutParams.height = px;
                 fullscreen.setLayoutParams(fullscreenLayoutParams);
-                playFull.setLayoutParams(fullscreenLayoutParams_);
+                playFull.setLayoutParams(playFullLayoutParams);
             } else {
                 setRequestedOrientation(ActivityInfo.SCREEN_ORIENTATION_LANDSCAPE);
                 int px = Math.round(60 * metrics.density);
-                int mPx = Math.round(60 * metrics.density);
                 ViewGroup.LayoutParams fullscreenLayoutParams = fullscreen.getLayoutParams();
-                ViewGroup.LayoutParams fullscreenLayoutParams_ = playFull.getLayoutParams();
+                ViewGroup.LayoutParams playFullLayoutParams = playFull.getLayoutParams();
                 fullscreenLayoutParams.width = px;
-                fullscreenLayoutParams.height = mPx;
-                fullscreenLayoutParams_.width = px;
-                fullscreenLayoutParams_.height = mPx;
+                fullscreenLayoutParams.height = px;
+                playFullLayoutParams.width = px;
+                playFullLayoutParams.height = px;
                 fullscreen.setLayoutParams(fullscreenLayoutParams);
-                playFull.setLayoutParams(fullscreenLayoutParams_);
+                playFull.setLayoutParams(playFullLayoutParams);
             }
         } catch (Exception e) {
             e.printStackTrace();
@@ -632,26 +630,26 @@ public class VideoPlayActivity extends BaseActivity implements VideoPlayPresente
     }
 
     @Override
-    public void setMaxProgress(long i) {
+    public void setMaxProgress(long durationMs) {
         try {
             // Converts milliseconds to seconds, as upDataProgress does.
-            playPro.setMaxSecond(i/1000);
-            playProFull.setMaxSecond(i/1000);
+            playPro.setMaxSecond(durationMs/1000);
+            playProFull.setMaxSecond(durationMs/1000);
         } catch (Exception e) {
             e.printStackTrace();
         }
     }
     private boolean isPlay = false;
     @Override
-    public void upDataProgress(long i) {
+    public void upDataProgress(long positionMs) {
         try {
             // Progress pushes are skipped while the user is dragging the bar, so the thumb is not
             // pulled back under their finger.
             if (playPro != null && !playPro.isDrag()){
                 // The player reports milliseconds and the progress views work in seconds, so 90500
                 // becomes 90.
-                playPro.setReadPro(i/1000);
-                playProFull.setReadPro(i/1000);
+                playPro.setReadPro(positionMs/1000);
+                playProFull.setReadPro(positionMs/1000);
                 // Auto-hides the landscape controls while playing. They hide after the counter
                 // counts down from 15 over successive progress updates. Touching the video resets
                 // the counter to 15, as does leaving landscape or pausing.
@@ -704,13 +702,13 @@ public class VideoPlayActivity extends BaseActivity implements VideoPlayPresente
     public void setFavoritesSuccess(FavoritesResult.DataDTO data) {
         if (data.getType() == 1) {
             collect.setImageResource(R.mipmap.collect_check);
-            // Uses listData and poi from the last successful load, if any. The favorite call passes
-            // mid from that same load, so the flag is written to the item that was sent.
-            if (listData != null) listData.get(poi).setIs_favorites(1);
+            // Uses listData and playIndex from the last successful load, if any. The favorite call
+            // passes mid from that same load, so the flag is written to the item that was sent.
+            if (listData != null) listData.get(playIndex).setIs_favorites(1);
             showToast("收藏成功");
         } else {
             collect.setImageResource(R.mipmap.collect);
-            if (listData != null) listData.get(poi).setIs_favorites(0);
+            if (listData != null) listData.get(playIndex).setIs_favorites(0);
             showToast("取消收藏");
         }
     }
@@ -739,12 +737,12 @@ public class VideoPlayActivity extends BaseActivity implements VideoPlayPresente
     @Override
     public void onConfigurationChanged(Configuration newConfig) {
         super.onConfigurationChanged(newConfig);
-        ConstraintLayout.LayoutParams layoutParams1 = (ConstraintLayout.LayoutParams) seat.getLayoutParams();
+        ConstraintLayout.LayoutParams seatLayoutParams = (ConstraintLayout.LayoutParams) seat.getLayoutParams();
         if (newConfig.orientation == Configuration.ORIENTATION_LANDSCAPE) {
             // Height and width are swapped on purpose. In landscape the placeholder spans the
             // portrait width as its height and the portrait height as its width.
-            layoutParams1.height = screenWidth;
-            layoutParams1.width = screenHeight;
+            seatLayoutParams.height = screenWidth;
+            seatLayoutParams.width = screenHeight;
             coordinatorLayout.setVisibility(View.GONE);
             WindowManager.LayoutParams params = getWindow().getAttributes();
             params.flags |= WindowManager.LayoutParams.FLAG_FULLSCREEN;
@@ -761,9 +759,9 @@ public class VideoPlayActivity extends BaseActivity implements VideoPlayPresente
             setPlayView(true);
         } else {
             // In portrait the placeholder matches the fixed 200dp player height used by
-            // setVideoWhV.
-            layoutParams1.height = DisplayUtils.dp2px(200);
-            layoutParams1.width = screenWidth;
+            // setVideoSizePortrait.
+            seatLayoutParams.height = DisplayUtils.dp2px(200);
+            seatLayoutParams.width = screenWidth;
             coordinatorLayout.setVisibility(View.VISIBLE);
             WindowManager.LayoutParams params = getWindow().getAttributes();
             params.flags &= ~WindowManager.LayoutParams.FLAG_FULLSCREEN;
@@ -775,7 +773,7 @@ public class VideoPlayActivity extends BaseActivity implements VideoPlayPresente
             fullscreen.setImageResource(R.mipmap.fullscreen1);
             setPlayView(false);
         }
-        seat.setLayoutParams(layoutParams1);
+        seat.setLayoutParams(seatLayoutParams);
         // Runs after the configuration change so the video is resized using the width and height
         // of the item currently loaded.
         setScreenRate();
@@ -787,10 +785,10 @@ public class VideoPlayActivity extends BaseActivity implements VideoPlayPresente
      */
     public void setScreenRate() {
         if (getRequestedOrientation() == ActivityInfo.SCREEN_ORIENTATION_LANDSCAPE) {
-            setVideoWhH(width,height);
+            setVideoSizeLandscape(width,height);
             head.setVisibility(View.GONE);
         } else {
-            setVideoWhV(width,height);
+            setVideoSizePortrait(width,height);
             head.setVisibility(View.VISIBLE);
         }
     }
@@ -810,12 +808,12 @@ public class VideoPlayActivity extends BaseActivity implements VideoPlayPresente
     }
 
     private void stopMediaService() {
-        // Message code 100 is posted before local playback starts, so the separate media playback
+        // MEDIA_STOP_SERVICE is posted before local playback starts, so the separate media playback
         // can stop.
-        EventBus.getDefault().post(new MediaMessage(100));
+        EventBus.getDefault().post(new MediaMessage(MediaMessage.MEDIA_STOP_SERVICE));
     }
 
-    int poi;
+    int playIndex;
     boolean isError = false;
     int currentTime = 0;
     @Override
@@ -823,8 +821,8 @@ public class VideoPlayActivity extends BaseActivity implements VideoPlayPresente
         isError = true;
         currentTime = time;
         // Replays the same item after a playback error, resuming from the reported time. This
-        // depends on data and poi having been set by an earlier successful load.
-        loadCatalogueSuccess(data, poi, true);
+        // depends on data and playIndex having been set by an earlier successful load.
+        loadCatalogueSuccess(data, playIndex, true);
     }
 
     private String url;
@@ -833,14 +831,14 @@ public class VideoPlayActivity extends BaseActivity implements VideoPlayPresente
     List<VideoPlayMenuResult.DataDTO> listData;
     @Override
     public void loadCatalogueSuccess(List<VideoPlayMenuResult.DataDTO> data, int position, boolean isPlay) {
-        // A paid item only shows the VIP prompt. data, poi, mid and the player are left as they
-        // were for the previous item.
+        // A paid item only shows the VIP prompt. data, playIndex, mid and the player are left as
+        // they were for the previous item.
         if (data.get(position).getIs_pay() != 0){
             vipToast();
         } else {
             this.data = data;
             listData = data;
-            poi = position;
+            playIndex = position;
             mid = data.get(position).getId();
             if (data.get(position).getIs_favorites() == 1) {
                 collect.setImageResource(R.mipmap.collect_check);
@@ -852,9 +850,9 @@ public class VideoPlayActivity extends BaseActivity implements VideoPlayPresente
             width = data.get(position).getWidth();
             height = data.get(position).getHeight();
             if (getRequestedOrientation() == ActivityInfo.SCREEN_ORIENTATION_LANDSCAPE) {
-                setVideoWhH(width,height);
+                setVideoSizeLandscape(width,height);
             } else {
-                setVideoWhV(width,height);
+                setVideoSizePortrait(width,height);
             }
             url = data.get(position).getVideo_url();
             // Releases the previous player before init binds the same IjkVideoView to the new URL.
@@ -886,7 +884,7 @@ public class VideoPlayActivity extends BaseActivity implements VideoPlayPresente
     public void changePlayingImagePath() {
         // Persists the playing index and course as JSON and notifies the floating ball with events
         // 1 and 4. Constant.ballState mirrors the last event.
-        SharedUtils.setLocalSharedInt(MyApplication.playIndex, poi);
+        SharedUtils.setLocalSharedInt(MyApplication.playIndex, playIndex);
         SharedUtils.setLocalSharedString(MyApplication.playingData, new Gson().toJson(dataDTO));
         EventBus.getDefault().post(new EventBusBallBean(1));
         EventBus.getDefault().post(new EventBusBallBean(4));
@@ -913,7 +911,7 @@ public class VideoPlayActivity extends BaseActivity implements VideoPlayPresente
         dialogUtils.setShow(SharedUtils.getLocalSharedInt(Constant.DisplayWidth),0, Gravity.BOTTOM);
     }
 
-    private List<Fragment> list = new ArrayList<>();
+    private List<Fragment> fragments = new ArrayList<>();
     private boolean isReverseOrder = false;
     @Override
     public void onScrollVerticalLeft(float y1, float y2) {
@@ -923,27 +921,27 @@ public class VideoPlayActivity extends BaseActivity implements VideoPlayPresente
                 // Changing brightness through BrightnessUtils needs the write-settings permission.
                 // Without it, the system settings screen for this package is opened instead.
                 if (Settings.System.canWrite(getApplicationContext())) {
-                    checkCurrent(y1);
+                    changeBrightness(y1);
                 } else if (!Settings.System.canWrite(getContext())){
                     Intent intent = new Intent(Settings.ACTION_MANAGE_WRITE_SETTINGS);
                     intent.setData(Uri.parse("package:" + getPackageName()));
                     intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
                     startActivity(intent);
                 }else {
-                    checkCurrent(y1);
+                    changeBrightness(y1);
                 }
             }
         });
     }
 
-    private void checkCurrent(float y1) {
+    private void changeBrightness(float y1) {
         // Converts a vertical swipe into a brightness step on the 0..255 scale. For example, a
         // 200px swipe on a 2000px-tall display gives 255 * 200 / 2000 = 25.
-        int height = (int) (mMaxLight * y1 / getResources().getDisplayMetrics().heightPixels);
+        int lightChange = (int) (mMaxLight * y1 / getResources().getDisplayMetrics().heightPixels);
         // The integer cast drops swipes shorter than one step. Skipping them avoids redundant
         // brightness writes and keeps the percentage overlay hidden for tiny moves.
-        if (Math.abs(height) > 0) {
-            mCurrentLight += height;
+        if (Math.abs(lightChange) > 0) {
+            mCurrentLight += lightChange;
             // Clamps the value so repeated swipes can never push the stored level below 0 or above
             // mMaxLight.
             mCurrentLight = Math.max(0, Math.min(mMaxLight, mCurrentLight));
@@ -961,10 +959,10 @@ public class VideoPlayActivity extends BaseActivity implements VideoPlayPresente
         // Volume is tracked at ten times the stream's step count so short swipes still register.
         // With 15 system steps, mMaxVolume is 150, and a 200px swipe on a 2000px display adds 15
         // units, which is 1.5 steps.
-        int height = (int) (mMaxVolume * y1 / getResources().getDisplayMetrics().heightPixels);
-        if (Math.abs(height) > 0) {
+        int volumeChange = (int) (mMaxVolume * y1 / getResources().getDisplayMetrics().heightPixels);
+        if (Math.abs(volumeChange) > 0) {
             // 触摸时候的音量变化值
-            mCurrentVolume += height;
+            mCurrentVolume += volumeChange;
             mCurrentVolume = Math.max(0, Math.min(mMaxVolume, mCurrentVolume));
             // Divides by 10 to go back to real stream steps. Integer division truncates, so 157
             // internal units set step 15.
@@ -1026,7 +1024,7 @@ public class VideoPlayActivity extends BaseActivity implements VideoPlayPresente
      * aspect ratio. At density 3, px is 600, so a 1920x1080 source becomes 1066x600. A height of 0
      * gives an infinite float, which becomes a huge int width.
      */
-    private void setVideoWhV (int width,int height) {
+    private void setVideoSizePortrait (int width,int height) {
         int px = DisplayUtils.dp2px(200);
         ViewGroup.LayoutParams layoutParams = video.getLayoutParams();
         layoutParams.width = (int) (width * ((float) px / height));
@@ -1037,7 +1035,7 @@ public class VideoPlayActivity extends BaseActivity implements VideoPlayPresente
      * Landscape sizing. screenWidth and screenHeight hold portrait-measured values, so here
      * screenHeight is the long side and screenWidth the short side.
      */
-    private void setVideoWhH (int width,int height) {
+    private void setVideoSizeLandscape (int width,int height) {
         ViewGroup.LayoutParams layoutParams = video.getLayoutParams();
         if (width > height) {
             // Fits a wide video to the long edge, then shrinks it if the scaled height overflows
@@ -1077,7 +1075,7 @@ public class VideoPlayActivity extends BaseActivity implements VideoPlayPresente
     public void playError(int error) {
         // Attaches the framework error code and the stored phone number to the current item and
         // sends the item as JSON.
-        VideoPlayMenuResult.DataDTO data = listData.get(poi);
+        VideoPlayMenuResult.DataDTO data = listData.get(playIndex);
         data.setFramework_err(error);
         data.setPhone(SharedUtils.getLocalSharedString("USER_PHONE"));
         String errorJson = new Gson().toJson(data);

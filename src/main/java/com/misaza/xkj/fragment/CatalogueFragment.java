@@ -78,13 +78,13 @@ public class CatalogueFragment extends BaseFragment implements VideoPlayFPresent
     }
 
     @Override
-    public void OnItemClick(int poi) {
-        this.index=poi;
+    public void OnItemClick(int position) {
+        this.index=position;
         // Free items play at once; paid items show a VIP notice when logged in, else the login
         // dialog.
-        if (data.get(poi).getIs_pay()==0) {
-            adapter.setData(data,poi);
-            catalogueListener.loadCatalogueSuccess(data,poi,true);
+        if (data.get(position).getIs_pay()==0) {
+            adapter.setData(data,position);
+            catalogueListener.loadCatalogueSuccess(data,position,true);
         }else {
             if(Utils.checkLogin()) {
                 catalogueListener.vipToast();
@@ -105,9 +105,9 @@ public class CatalogueFragment extends BaseFragment implements VideoPlayFPresent
         this.changeOrder = changeOrder;
     }
 
-    public void selectItem(int poi,boolean is_click){
-        index =poi;
-        if(is_click)adapter.setData(data,poi);
+    public void selectItem(int position,boolean isClick){
+        index =position;
+        if(isClick)adapter.setData(data,position);
     }
     public void replay(){
         if(data!=null) {
