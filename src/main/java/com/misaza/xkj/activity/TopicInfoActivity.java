@@ -136,9 +136,9 @@ public class TopicInfoActivity extends BaseActivity implements TopicInfoPresente
                 dialogUtils.setOnClickListener(new BaseDialogUtils.OnClickListener() {
                     @Override
                     public void onConfirm() {
-                        String edi = edit.getText().toString().trim();
-                        if (!edi.equals("")) {
-                            presenter.addForumsList(edi, pl_id, fid);
+                        String content = edit.getText().toString().trim();
+                        if (!content.equals("")) {
+                            presenter.addForumsList(content, pl_id, fid);
                         }
                         dialogUtils.dismiss();
                         sub.setVisibility(View.GONE);
@@ -155,15 +155,15 @@ public class TopicInfoActivity extends BaseActivity implements TopicInfoPresente
             }
             case R.id.linear_left:
                 // An empty pid makes the next post a top-level comment, not a reply.
-                showPid("");
+                showCommentBox("");
                 break;
             case R.id.linear_right:
                 presenter.setForumsLike(fid);
                 break;
             case R.id.release: {
-                String edi = edit.getText().toString().trim();
-                if (!edi.equals("")) {
-                    presenter.addForumsList(edi, pl_id, fid);
+                String content = edit.getText().toString().trim();
+                if (!content.equals("")) {
+                    presenter.addForumsList(content, pl_id, fid);
                 }
 
                 break;
@@ -184,10 +184,10 @@ public class TopicInfoActivity extends BaseActivity implements TopicInfoPresente
     }
 
     @Override
-    public void getForumsListSuccess(List<TopicInfoResult.DataDTO.ListDTO> listDTO) {
+    public void getForumsListSuccess(List<TopicInfoResult.DataDTO.ListDTO> comments) {
         // Appends to the list, so the header rows from setTopData stay in place ahead of the
         // comments.
-        listDTOS.addAll(listDTO);
+        listDTOS.addAll(comments);
         topicInfoAdapter.setData(listDTOS);
         // With the "pl" extra, the first page jumps past the three header rows (the refresh header
         // makes it index 4) to the first comment; later pages keep the scroll position.
@@ -198,7 +198,7 @@ public class TopicInfoActivity extends BaseActivity implements TopicInfoPresente
     }
 
     @Override
-    public void addForumsListSuccess(String pid, TopicInfoPlResult.DataDTO dtoList) {
+    public void addForumsListSuccess(String pid, TopicInfoPlResult.DataDTO newComment) {
         edit.setText("");
         showToast("发布成功");
         sub.setVisibility(View.GONE);
@@ -206,33 +206,33 @@ public class TopicInfoActivity extends BaseActivity implements TopicInfoPresente
         // first. A reply is added to the front of the sub-list of the row at replyPosition.
         if (pid.equals("")) {
             TopicInfoResult.DataDTO.ListDTO listDTO = new TopicInfoResult.DataDTO.ListDTO();
-            listDTO.setFid(dtoList.getFid());
-            listDTO.setPl_id(dtoList.getPl_id());
-            listDTO.setUser_id(dtoList.getUser_id());
-            listDTO.setId(dtoList.getId());
-            listDTO.setContent(dtoList.getContent());
-            listDTO.setAdd_time(dtoList.getAdd_time());
-            listDTO.setUser_name(dtoList.getUser_name());
-            listDTO.setUser_avatar(dtoList.getUser_avatar());
-            listDTO.setIs_admin(dtoList.getIs_admin());
-            listDTO.setNike_color(dtoList.getNike_color());
+            listDTO.setFid(newComment.getFid());
+            listDTO.setPl_id(newComment.getPl_id());
+            listDTO.setUser_id(newComment.getUser_id());
+            listDTO.setId(newComment.getId());
+            listDTO.setContent(newComment.getContent());
+            listDTO.setAdd_time(newComment.getAdd_time());
+            listDTO.setUser_name(newComment.getUser_name());
+            listDTO.setUser_avatar(newComment.getUser_avatar());
+            listDTO.setIs_admin(newComment.getIs_admin());
+            listDTO.setNike_color(newComment.getNike_color());
             // Needs at least three header rows, which setTopData always adds on refresh.
             listDTOS.add(3, listDTO);
         } else {
-            TopicInfoResult.DataDTO.ListDTO.ReplyDTO dataDTOT = new TopicInfoResult.DataDTO.ListDTO.ReplyDTO();
-            dataDTOT.setFid(dtoList.getFid());
-            dataDTOT.setPl_id(dtoList.getPl_id());
-            dataDTOT.setUser_id(dtoList.getUser_id());
-            dataDTOT.setId(dtoList.getId());
-            dataDTOT.setContent(dtoList.getContent());
-            dataDTOT.setAdd_time(dtoList.getAdd_time());
-            dataDTOT.setUser_name(dtoList.getUser_name());
-            dataDTOT.setUser_avatar(dtoList.getUser_avatar());
+            TopicInfoResult.DataDTO.ListDTO.ReplyDTO reply = new TopicInfoResult.DataDTO.ListDTO.ReplyDTO();
+            reply.setFid(newComment.getFid());
+            reply.setPl_id(newComment.getPl_id());
+            reply.setUser_id(newComment.getUser_id());
+            reply.setId(newComment.getId());
+            reply.setContent(newComment.getContent());
+            reply.setAdd_time(newComment.getAdd_time());
+            reply.setUser_name(newComment.getUser_name());
+            reply.setUser_avatar(newComment.getUser_avatar());
             // The reply sub-list can be null; it is created on the first reply.
             if(listDTOS.get(replyPosition).getData()==null){
                 listDTOS.get(replyPosition).setData(new ArrayList<>());
             }
-            listDTOS.get(replyPosition).getData().add(0,dataDTOT);
+            listDTOS.get(replyPosition).getData().add(0,reply);
         }
         topicInfoAdapter.setData(listDTOS);
     }
@@ -306,7 +306,7 @@ public class TopicInfoActivity extends BaseActivity implements TopicInfoPresente
         switch (operateType) {
             case 1: {
                 replyPosition = position;
-                showPid(pl_id + "");
+                showCommentBox(pl_id + "");
                 break;
             }
             case 2: {
@@ -330,7 +330,7 @@ public class TopicInfoActivity extends BaseActivity implements TopicInfoPresente
     }
 
 
-    private void showPid(String pid) {
+    private void showCommentBox(String pid) {
         pl_id = pid;
         sub.setVisibility(View.VISIBLE);
         imm = (InputMethodManager) this.getSystemService(Context.INPUT_METHOD_SERVICE);
@@ -345,20 +345,19 @@ public class TopicInfoActivity extends BaseActivity implements TopicInfoPresente
      * images, 2 counts).
      */
     private void setTopData() {
-        TopicInfoResult.DataDTO.ListDTO listDTO = new TopicInfoResult.DataDTO.ListDTO();
-        listDTO.setUser_name(dataBean.getUser_name());
-        listDTO.setAdd_time(dataBean.getAdd_time());
-        listDTO.setContent(dataBean.getContent());
-        listDTO.setUser_avatar(dataBean.getUser_avatar());
-        listDTOS.add(listDTO);
-        TopicInfoResult.DataDTO.ListDTO listDTO1 = new TopicInfoResult.DataDTO.ListDTO();
-        listDTO1.setImagesBeans(dataBean.getImages());
-        listDTOS.add(listDTO1);
-        TopicInfoResult.DataDTO.ListDTO listDTO2 = new TopicInfoResult.DataDTO.ListDTO();
-        listDTO2.setZanSum(dataBean.getLike_num());
-        listDTO2.setComment_num(dataBean.getComment_num());
-        int comment = dataBean.getComment_num();
-        listDTOS.add(listDTO2);
+        TopicInfoResult.DataDTO.ListDTO textRow = new TopicInfoResult.DataDTO.ListDTO();
+        textRow.setUser_name(dataBean.getUser_name());
+        textRow.setAdd_time(dataBean.getAdd_time());
+        textRow.setContent(dataBean.getContent());
+        textRow.setUser_avatar(dataBean.getUser_avatar());
+        listDTOS.add(textRow);
+        TopicInfoResult.DataDTO.ListDTO imagesRow = new TopicInfoResult.DataDTO.ListDTO();
+        imagesRow.setImagesBeans(dataBean.getImages());
+        listDTOS.add(imagesRow);
+        TopicInfoResult.DataDTO.ListDTO countsRow = new TopicInfoResult.DataDTO.ListDTO();
+        countsRow.setZanSum(dataBean.getLike_num());
+        countsRow.setComment_num(dataBean.getComment_num());
+        listDTOS.add(countsRow);
 
     }
 

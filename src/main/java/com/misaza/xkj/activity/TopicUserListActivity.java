@@ -76,17 +76,17 @@ public class TopicUserListActivity extends BaseActivity implements TopicListByUs
             }
 
             @Override
-            public void onLikeClick(int poi, TopicListBean.DataBean dataBean) {
+            public void onLikeClick(int position, TopicListBean.DataBean dataBean) {
                 // Remembered so setForumsLikeSuccess updates the row that was tapped.
-                TopicUserListActivity.this.poi = poi;
+                likePosition = position;
                 presenter.setForumsLike(dataBean.getId());
 
             }
 
             @Override
-            public void onImageClick(TopicListBean.DataBean responseList, int index) {
+            public void onImageClick(TopicListBean.DataBean dataBean, int index) {
                 Intent intent = new Intent(TopicUserListActivity.this, ImagePreviewActivity.class);
-                intent.putExtra("DataBean", responseList);
+                intent.putExtra("DataBean", dataBean);
                 intent.putExtra("Position", index);
                 startActivity(intent);
             }
@@ -128,15 +128,15 @@ public class TopicUserListActivity extends BaseActivity implements TopicListByUs
 
     @Override
     public void setForumsLikeSuccess(CommentLikeBean response) {
-        // The poi index may be out of range if the list was refreshed meanwhile; the exception is
-        // only printed.
+        // The likePosition index may be out of range if the list was refreshed meanwhile; the
+        // exception is only printed.
         try {
             if (response.getData().getType() == 1) {
-                dataList.get(poi).setLike_num(dataList.get(poi).getLike_num() + 1);
+                dataList.get(likePosition).setLike_num(dataList.get(likePosition).getLike_num() + 1);
             } else {
-                dataList.get(poi).setLike_num(dataList.get(poi).getLike_num() - 1);
+                dataList.get(likePosition).setLike_num(dataList.get(likePosition).getLike_num() - 1);
             }
-            dataList.get(poi).setIs_like(response.getData().getType());
+            dataList.get(likePosition).setIs_like(response.getData().getType());
 
             adapter.notifyDataSetChanged();
         } catch (Exception e) {
@@ -147,5 +147,5 @@ public class TopicUserListActivity extends BaseActivity implements TopicListByUs
     /**
      * Index of the last liked row; it defaults to 0.
      */
-    int poi;
+    int likePosition;
 }

@@ -32,7 +32,7 @@ public class TopicFragment extends BaseFragment {
     ViewPager viewPager;
 
     private String[] titles = {"帖子", "精华"};
-    private List<Fragment> list = new ArrayList<>();
+    private List<Fragment> fragments = new ArrayList<>();
     private TopicListFragment normalFragment, essenceFragment;
 
     @Override
@@ -45,12 +45,12 @@ public class TopicFragment extends BaseFragment {
         // Kept in fields so the normal list can be refreshed after a new post is created.
         normalFragment = TopicListFragment.getInstance(0);
         essenceFragment = TopicListFragment.getInstance(1);
-        list.add(normalFragment);
-        list.add(essenceFragment);
+        fragments.add(normalFragment);
+        fragments.add(essenceFragment);
         tabLayout.addTab(tabLayout.newTab());
-        // Titles come from the titles array, in the same order as the fragments in list.
+        // Titles come from the titles array, in the same order as the fragments list.
         ViewPagerAdapter adapter = new ViewPagerAdapter(Objects.requireNonNull(getActivity())
-                .getSupportFragmentManager(), list, titles);
+                .getSupportFragmentManager(), fragments, titles);
         viewPager.setAdapter(adapter);
         tabLayout.setupWithViewPager(viewPager);
     }

@@ -86,7 +86,7 @@ public class TopicListFragment extends BaseFragment implements TopicListPresente
             public void onLikeClick(int position, TopicListBean.DataBean dataBean) {//点赞或取消
                 // Remembers which row was tapped so the like response can update it. A second tap
                 // before the first response overwrites it.
-                poi = position;
+                likePosition = position;
                 presenter.setForumsLike(dataBean.getId());
             }
 
@@ -144,7 +144,7 @@ public class TopicListFragment extends BaseFragment implements TopicListPresente
         }
     }
 
-    int poi;
+    int likePosition;
 
     @Override
     public void setForumsLikeSuccess(CommentLikeBean response) {
@@ -153,11 +153,11 @@ public class TopicListFragment extends BaseFragment implements TopicListPresente
             // one; any other value means unliked, so the count goes down by one. That same value
             // is then stored as is_like.
             if (response.getData().getType() == 1) {
-                data.get(poi).setLike_num(data.get(poi).getLike_num() + 1);
+                data.get(likePosition).setLike_num(data.get(likePosition).getLike_num() + 1);
             } else {
-                data.get(poi).setLike_num(data.get(poi).getLike_num() - 1);
+                data.get(likePosition).setLike_num(data.get(likePosition).getLike_num() - 1);
             }
-            data.get(poi).setIs_like(response.getData().getType());
+            data.get(likePosition).setIs_like(response.getData().getType());
             adapter.notifyDataSetChanged();
         } catch (Exception e) {
             e.printStackTrace();
