@@ -86,14 +86,14 @@ public class ReviseHeaderActivity extends BaseActivity implements RevisePresente
     public void onActivityResult(int requestCode, int resultCode, Intent data) {
         super.onActivityResult(requestCode, resultCode, data);
         switch (requestCode) {
-            case 189:// 拍照返回
+            case CameraUtils.REQUEST_TAKE_PHOTO:// 拍照返回
                 // Only a taken photo goes on to the crop step; a cancelled capture has no image.
                 if (resultCode == RESULT_OK) {
                     CameraUtils.galleryAddPic(this, CameraUtils.mImageUriFromFile);
                     CameraUtils.startPhotoZoom(this, CameraUtils.mImageUri);
                 }
                 break;
-            case 385:// 相册返回
+            case CameraUtils.REQUEST_ALBUM:// 相册返回
                 // A null intent from the album returns at once, skipping the crop.
                 if (data == null) {
                     return;
@@ -102,7 +102,7 @@ public class ReviseHeaderActivity extends BaseActivity implements RevisePresente
                     CameraUtils.startPhotoZoom(this, data.getData());
                 }
                 break;
-            case 222:// 裁剪返回
+            case CameraUtils.REQUEST_CROP:// 裁剪返回
                 // A resultCode of 0 is a cancelled crop; anything else uploads the cropped file,
                 // but only if headPath is non-empty.
                 if (resultCode == 0) {

@@ -65,7 +65,7 @@ public class SearchActivity extends BaseActivity implements SearchPresenter.Sear
      * This is the last searched term, reused by refresh and load-more so paging continues the same
      * query.
      */
-    private String editTx;
+    private String keyword;
     SearchAdapter searchAdapter;
     List<SearchResult.DataDTO> dataDTOS;
 
@@ -93,8 +93,8 @@ public class SearchActivity extends BaseActivity implements SearchPresenter.Sear
                 finish();
                 break;
             case R.id.search_tx:
-                String editTx = search_edit.getText().toString().trim();
-                if (!editTx.equals("")) {
+                String input = search_edit.getText().toString().trim();
+                if (!input.equals("")) {
                     // The check uses the trimmed text, but the untrimmed text is what gets
                     // searched. A new search starts again from the first page.
                     page = 1;
@@ -106,11 +106,11 @@ public class SearchActivity extends BaseActivity implements SearchPresenter.Sear
         }
     }
 
-    private void search(String msg) {
+    private void search(String text) {
         // The edit box is rewritten so that a tapped hot keyword appears as the current query.
-        editTx = msg;
-        search_edit.setText(editTx);
-        presenter.searchData(editTx, page, pageSize);
+        keyword = text;
+        search_edit.setText(keyword);
+        presenter.searchData(keyword, page, pageSize);
     }
 
 
@@ -189,12 +189,12 @@ public class SearchActivity extends BaseActivity implements SearchPresenter.Sear
     public void onRefresh() {
         // Refresh always starts again from the first page.
         page = 1;
-        search(editTx);
+        search(keyword);
     }
 
     @Override
     public void onLoadMore() {
         page++;
-        search(editTx);
+        search(keyword);
     }
 }

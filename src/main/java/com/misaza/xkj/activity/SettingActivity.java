@@ -95,7 +95,7 @@ presenter = new MinePresenter(this);
 
     @Override
     public void cancellationUserSuccess(BaseResult result) {
-        com.example.base.utils.Utils.deleteUserInfo();
+        Utils.deleteUserInfo();
         finish();
     }
 }

@@ -60,11 +60,11 @@ public class SystemSettingActivity extends BaseActivity implements MinePresenter
             }
         }
         //音频打断设置
-        String ragment_name = SharedUtils.getLocalSharedString("OTHER_AUDIO_BREAK");
-        if (ragment_name.isEmpty()) {
+        String other_play_break_str = SharedUtils.getLocalSharedString("OTHER_AUDIO_BREAK");
+        if (other_play_break_str.isEmpty()) {
             switch_compat_play.setChecked(false);
         } else {
-            other_play_break = Integer.parseInt(ragment_name);
+            other_play_break = Integer.parseInt(other_play_break_str);
             if (other_play_break == 1) {
                 switch_compat_play.setChecked(true);
             } else {
@@ -75,7 +75,7 @@ public class SystemSettingActivity extends BaseActivity implements MinePresenter
         presenter = new MinePresenter(this);
 
         //悬浮窗开关设置，无权限时申请权限并关闭开关
-        SwitchCompat switch_compat_pop = (SwitchCompat) findViewById(R.id.switch_compat_pop);
+        SwitchCompat switch_compat_pop = findViewById(R.id.switch_compat_pop);
         switch_compat_pop.setOnCheckedChangeListener((buttonView, isChecked) -> {
             if (isChecked) {
                 home_pop_open = 1;
@@ -100,7 +100,7 @@ public class SystemSettingActivity extends BaseActivity implements MinePresenter
         });
 
         //音频打断设置
-        SwitchCompat switch_compat_play = (SwitchCompat) findViewById(R.id.switch_compat_play);
+        SwitchCompat switch_compat_play = findViewById(R.id.switch_compat_play);
         switch_compat_play.setOnCheckedChangeListener((buttonView, isChecked) -> {
             if (isChecked) {
                 // Any dialog still open from an earlier toggle is closed before a new one replaces

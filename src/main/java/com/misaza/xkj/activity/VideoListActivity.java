@@ -107,15 +107,15 @@ public class VideoListActivity extends BaseActivity implements VideoListPresente
     }
 
     @Override
-    public void OnItemClick(int poi) {
+    public void OnItemClick(int position) {
         Intent intent = new Intent();
         // A type of 1 opens VideoPlayActivity; any other type opens MediaPlayActivity.
-        if(dataDTOS.get(poi).getType()==1){
+        if(dataDTOS.get(position).getType()==1){
             intent.setClass(this, VideoPlayActivity.class);
         }else{
             intent.setClass(this, MediaPlayActivity.class);
         }
-        intent.putExtra("VideoListBean",dataDTOS.get(poi));
+        intent.putExtra("VideoListBean",dataDTOS.get(position));
         intent.putExtra("main","");
         startActivity(intent);
     }

@@ -110,10 +110,10 @@ public class HomeFragment extends BaseFragment implements HomePresenter.CallBack
     }
 
     @Override
-    public void getAppVersionSuccess(AppVersionResult code) {
+    public void getAppVersionSuccess(AppVersionResult result) {
         // Offers the update only when the server has a newer version code.
-        if (code.getData().getApp_version() > Utils.getAppVersionCode(getContext())) {
-            homePresenter.showLoadDialog("更新", code.getData().getApp_remark(), code.getData().getAndroid_url());
+        if (result.getData().getApp_version() > Utils.getAppVersionCode(getContext())) {
+            homePresenter.showLoadDialog("更新", result.getData().getApp_remark(), result.getData().getAndroid_url());
         }
     }
 

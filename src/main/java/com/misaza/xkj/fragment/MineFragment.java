@@ -231,11 +231,11 @@ public class MineFragment extends BaseFragment implements MinePresenter.MineView
     }
 
     @Override
-    public void getAppVersionSuccess(AppVersionResult code) {
+    public void getAppVersionSuccess(AppVersionResult result) {
         // Compares integer version codes: a server value of 12 against an installed 11 offers the
         // update, while 11 or lower shows the up-to-date toast.
-        if (code.getData().getApp_version()>Utils.getAppVersionCode(getContext())){
-            presenter.showLoadDialog("更新",code.getData().getApp_remark(),code.getData().getAndroid_url());
+        if (result.getData().getApp_version()>Utils.getAppVersionCode(getContext())){
+            presenter.showLoadDialog("更新",result.getData().getApp_remark(),result.getData().getAndroid_url());
         }else{
             showToast("已经是最新版本");
         }
@@ -248,7 +248,7 @@ public class MineFragment extends BaseFragment implements MinePresenter.MineView
      */
     @Override
     public void cancellationUserSuccess(BaseResult response) {
-        com.example.base.utils.Utils.deleteUserInfo();
+        Utils.deleteUserInfo();
         setMineView();
         if (!SharedUtils.getLocalSharedString("USER_TOKEN").equals("")) {
             ll_log_out.setVisibility(View.VISIBLE);

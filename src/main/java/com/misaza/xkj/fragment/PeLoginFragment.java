@@ -54,7 +54,7 @@ public class PeLoginFragment extends BaseFragment implements LoginPresenter.Logi
      * Seconds left in the resend countdown. 60 means idle, so any value below 60 blocks another
      * SMS request.
      */
-    private int timerMaxCount = 60;
+    private int secondsLeft = 60;
     private String realCode = "";
     private int type;
 
@@ -64,12 +64,12 @@ public class PeLoginFragment extends BaseFragment implements LoginPresenter.Logi
      */
     private Handler handler = new Handler(msg -> {
         if (msg.what == TIMER_WHAT) {
-            if (timerMaxCount <= 0) {
+            if (secondsLeft <= 0) {
                 timer.cancel();
-                timerMaxCount = 60;
+                secondsLeft = 60;
                 getSMSCode.setText("重新发送");
             } else {
-                getSMSCode.setText(timerMaxCount + "秒重发");
+                getSMSCode.setText(secondsLeft + "秒重发");
             }
         }
         return false;
@@ -91,16 +91,16 @@ public class PeLoginFragment extends BaseFragment implements LoginPresenter.Logi
 
     @OnClick({R.id.getSMSCode, R.id.login, R.id.code, R.id.private_protocol, R.id.user_protocol})
     public void onClick(View view) {
-        int vid = view.getId();
-        if (vid == R.id.code) {//刷新验证码
+        int viewId = view.getId();
+        if (viewId == R.id.code) {//刷新验证码
             code.setImageBitmap(Code.getInstance().createBitmap());
             realCode = Code.getInstance().getCode().toLowerCase();
-        } else if (vid == R.id.getSMSCode) {//获取短信验证码
+        } else if (viewId == R.id.getSMSCode) {//获取短信验证码
             if (inputCode.getText().toString().trim().isEmpty()) {
                 showToast("请输入图形验证码");
             } else if (!realCode.equals(inputCode.getText().toString().trim().toLowerCase())) {
                 showToast("图形验证码错误");
-            } else if (timerMaxCount < 60) {
+            } else if (secondsLeft < 60) {
                 showToast("倒计时结束后才可重新发送");
             } else if ("".equals(inputPhone.getText().toString().trim())) {
                 showToast("请输入手机号或邮箱");
@@ -114,7 +114,7 @@ public class PeLoginFragment extends BaseFragment implements LoginPresenter.Logi
                 this.type = 0;
                 showToast("请输入正确的手机号或邮箱");
             }
-        } else if (vid == R.id.login) {//登录
+        } else if (viewId == R.id.login) {//登录
             // Both agreement boxes must be checked before any field is validated.
             if (!(check1.isChecked() && check2.isChecked())) {
                 showToast("请同意使用协议与隐私政策");
@@ -136,12 +136,12 @@ public class PeLoginFragment extends BaseFragment implements LoginPresenter.Logi
                 this.type = 0;
                 showToast("请输入正确的手机号或邮箱");
             }
-        } else if (vid == R.id.private_protocol) { // 隐私政策
+        } else if (viewId == R.id.private_protocol) { // 隐私政策
             Intent intent = new Intent(getActivity(), WebViewActivity.class);
             intent.putExtra("Title", "隐私政策");
             intent.putExtra("LoadUrl", "https://portal.example/app/article?id=28");
             startActivity(intent);
-        } else if (vid == R.id.user_protocol) { //用户协议
+        } else if (viewId == R.id.user_protocol) { //用户协议
             Intent intent = new Intent(getActivity(), WebViewActivity.class);
             intent.putExtra("Title", "用户协议");
             intent.putExtra("LoadUrl", "https://portal.example/app/article?id=27");
@@ -159,7 +159,7 @@ public class PeLoginFragment extends BaseFragment implements LoginPresenter.Logi
         // starts only after the server confirms the send, so a failed request leaves the button
         // available.
         timer = new CustomTimer(0, 1000, () -> {
-            timerMaxCount--;
+            secondsLeft--;
             handler.sendEmptyMessage(TIMER_WHAT);
         });
     }
