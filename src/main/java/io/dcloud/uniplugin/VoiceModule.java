@@ -58,9 +58,9 @@ public class VoiceModule extends UniModule {
     @UniJSMethod(uiThread = true)
     public void enterVoiceMethod(JSONObject jsonObject) {
         String apiToken = jsonObject.getString("api_token");
-        boolean isVip = jsonObject.getBoolean("is_vip");
+        boolean is_vip = jsonObject.getBoolean("is_vip");
         SharedPreferencesUtil.instanseShareUtil().setApiToken(mWXSDKInstance.getContext(), apiToken);
-        SharedPreferencesUtil.instanseShareUtil().setIsVip(mWXSDKInstance.getContext(), isVip);
+        SharedPreferencesUtil.instanseShareUtil().setIsVip(mWXSDKInstance.getContext(), is_vip);
         Intent intent = new Intent();
         intent.setClass(mWXSDKInstance.getContext(), VoiceActity.class);
         mWXSDKInstance.getContext().startActivity(intent);
