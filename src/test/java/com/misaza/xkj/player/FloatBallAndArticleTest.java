@@ -8,6 +8,7 @@ import static com.misaza.xkj.player.VideoPlayerTest.catalogue;
 import static com.misaza.xkj.player.VideoPlayerTest.course;
 import static com.misaza.xkj.player.VideoPlayerTest.playing;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -121,6 +122,7 @@ public class FloatBallAndArticleTest {
     public void mainScreenBubbleOpensThePlayer() {
         SharedUtils.setLocalSharedString(MyApplication.playingData, new Gson().toJson(course(1, 101)));
         MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
+        assertNotNull(((ImageView) main.findViewById(R.id.bubble)).getDrawable());
         tap(main.findViewById(R.id.bubble));
         Intent player = shadowOf(main).getNextStartedActivity();
         assertEquals(VideoPlayActivity.class.getName(), player.getComponent().getClassName());
